@@ -1,0 +1,16 @@
+package com.meta.publishpost.bean
+
+import f.r.g0.i.b
+
+//发布视频帖
+data class VideoVm(
+    val url: String,
+    val cover: String,
+    val width: Int,
+    val height: Int,
+) : b {
+    /**
+     * The tag is constant: every instance reports "video", whatever its url, cover or size.
+     */
+    override fun getType(): String = "video"
+}
