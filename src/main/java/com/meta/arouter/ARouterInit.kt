@@ -6,7 +6,7 @@ import com.meta.p4n.tags.Environment
 import com.meta.p4n.tags.Initialize
 import com.meta.p4n.tags.enums.initialize.EnvType
 import com.meta.p4n.tags.enums.initialize.ProcessType
-import f.c.a.a.b.a
+import com.alibaba.android.arouter.launcher.ARouter
 import kotlin.jvm.JvmStatic
 
 @Keep
@@ -26,7 +26,7 @@ object ARouterInit {
     )
     @JvmStatic
     fun init() {
-        a.a(application);
+        ARouter.init(application);
     }
 
 }

@@ -60,7 +60,7 @@ object IPC {
         if (retType.isA(Boolean::class.java)) {
             L.d("anxin_ipc", "return Boolean")
             // Only "true", in any letter case, gives true; anything else gives false.
-            return if (ret != null) ret.toBoolean() else false
+            return if (ret != null) ret.toString().toBoolean() else false
         }
         if (retType.isA(Int::class.java)) {
             L.d("anxin_ipc", "return Int")

@@ -36,8 +36,8 @@ class IpcInvocationHandler(private val clazz: Class<*>, private val context: Con
             return null
         }
         L.d("anxin_ipc", clazz.simpleName, implementationBinding)
-        val uri = implementationBinding.provider().uri
-        val implClazz = implementationBinding.implClazz()
+        val uri = implementationBinding.provider.uri
+        val implClazz = implementationBinding.implClazz.java
         L.d("anxin_ipc", "interface=${clazz}", "implClazz=${implClazz}")
         val bundle = Bundle()
         val parameterTypes = method.parameterTypes

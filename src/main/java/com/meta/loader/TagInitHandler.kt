@@ -54,8 +54,8 @@ class TagInitHandler(zf: ZipFile) : BaseHandler() {
                         if (Modifier.isStatic(m.modifiers)) {
                             // Needed so private initializers can be invoked.
                             m.isAccessible = true
-                            execute(ini.process()) {
-                                if (ini.async()) {
+                            execute(ini.process) {
+                                if (ini.async) {
                                     logger.i("async:", clz, m.name)
                                     // An async method called on the main thread is handed off
                                     // through execute; off the main thread it already runs in the

@@ -10,8 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.meta.analytics.Analytics;
 import com.meta.common.record.ResIdBean;
-import com.meta.searchtab.R$drawable;
-import com.meta.searchtab.R$id;
+import com.meta.searchtab.R;
 import com.meta.searchtab.bean.GamesBean;
 import com.meta.widget.img.MetaImageView;
 
@@ -48,7 +47,7 @@ public class AdapterClassifyContentGameList extends BaseQuickAdapter<GamesBean, 
         // A null or empty URL shows the bundled placeholder. Setting it explicitly also replaces
         // an icon left over from a recycled row.
         if (TextUtils.isEmpty(iconUrl)) {
-            bGameItemViewHolder.iconView.setImageResource(R$drawable.app_icon_placeholder);
+            bGameItemViewHolder.iconView.setImageResource(R.drawable.app_icon_placeholder);
         } else {
             bGameItemViewHolder.iconView.setUrl(iconUrl);
         }
@@ -77,8 +76,8 @@ public class AdapterClassifyContentGameList extends BaseQuickAdapter<GamesBean, 
 
         public GameItemViewHolder(View itemView) {
             super(itemView);
-            iconView = itemView.findViewById(R$id.miv_classify_item_game_list_icon);
-            nameView = itemView.findViewById(R$id.tv_classify_item_game_list_name);
+            iconView = itemView.findViewById(R.id.miv_classify_item_game_list_icon);
+            nameView = itemView.findViewById(R.id.tv_classify_item_game_list_name);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.meta.searchtab.R$id;
+import com.meta.searchtab.R;
 import com.meta.searchtab.bean.BeanClassifyTitle;
 
 import app.analytics.util.ui.display.DisplayAdaptInfo;
@@ -56,7 +56,7 @@ public class AdapterClassifyTitleList extends BaseQuickAdapter<BeanClassifyTitle
 
         public TitleViewHolder(View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(R$id.tv_item_new_search_classify_title);
+            titleView = itemView.findViewById(R.id.tv_item_new_search_classify_title);
         }
     }
 

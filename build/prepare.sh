@@ -1,0 +1,60 @@
+#!/bin/sh
+# Run by maven-antrun-plugin in generate-sources. It
+#  1. unpacks each AAR that maven-dependency-plugin copied to target/aar: classes into target/classes,
+#     res folders and manifest packages kept for aapt;
+#  2. compiles src/main/res (and the AARs' res) with aapt into target/resources.ap_ and writes the R classes
+#     of the app (joy.happy.game), of the AARs and of the app packages that hold no R of their own;
+#  3. stages the sources that build now into target/main-src (all of src/main/java except the paths listed
+#     in build/pending.txt);
+#  4. writes Robolectric's com/android/tools/test_config.properties.
+set -e
+top=$(pwd)
+T=$top/target
+APP_PACKAGE=joy.happy.game
+# Packages whose R the first commit imports but does not hold.
+OWN_R="com.meta.lock:com.meta.investigation:com.meta.nps:com.meta.appointment:com.meta.publishpost"
+
+mkdir -p "$T/classes" "$T/aar-x" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
+res=""
+pkgs="$OWN_R"
+for aar in "$T"/aar/*.aar; do
+  [ -f "$aar" ] || continue
+  name=$(basename "$aar" .aar)
+  d="$T/aar-x/$name"
+  if [ ! -d "$d" ] || [ "$aar" -nt "$d" ]; then
+    rm -rf "$d"; mkdir -p "$d"; unzip -q -o "$aar" -d "$d"
+  fi
+  for j in "$d/classes.jar" "$d"/libs/*.jar; do
+    [ -f "$j" ] && unzip -q -o "$j" -d "$T/classes" -x 'META-INF/*'
+  done
+  case "$name" in com.android.support.*) continue ;; esac
+  [ -d "$d/res" ] && res="$res -S $d/res"
+  if [ -s "$d/R.txt" ]; then
+    pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)
+    pkgs="$pkgs:$pkg"
+  fi
+done
+
+assets=""
+[ -d src/main/assets ] && assets="-A src/main/assets"
+rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
+# shellcheck disable=SC2086
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $res $assets \
+  -I /usr/share/android-framework-res/framework-res.apk -J "$T/generated-sources/r" \
+  -F "$T/resources.ap_" --custom-package "$APP_PACKAGE" --extra-packages "$pkgs"
+
+rm -rf "$T/main-src"; mkdir -p "$T/main-src"
+(cd src/main/java && find . -type f \( -name '*.kt' -o -name '*.java' \) | sed 's|^\./||') |
+  awk 'NR == FNR { if ($0 != "" && $0 !~ /^#/) p[++n] = $0; next }
+       { for (i = 1; i <= n; i++) if (index($0, p[i]) == 1) next; print }' build/pending.txt - |
+  while read -r f; do
+    mkdir -p "$T/main-src/$(dirname "$f")"
+    ln -s "$top/src/main/java/$f" "$T/main-src/$f"
+  done
+
+cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_resource_apk=$T/resources.ap_
+android_merged_manifest=$top/src/main/AndroidManifest.xml
+android_merged_assets=$top/src/main/assets
+android_custom_package=$APP_PACKAGE
+PROPS

@@ -1,0 +1,18 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IProviderGroup;
+import com.meta.auth.AuthModuleImplGlobal;
+
+import java.util.Map;
+
+/**
+ * ARouter's provider table of the app: each module interface and the route of its implementation.
+ */
+public class ARouter$$Providers$$app implements IProviderGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> providers) {
+    providers.put("com.meta.router.interfaces.func.auth.IAuthModule", RouteMeta.build(RouteType.PROVIDER, AuthModuleImplGlobal.class, "/auth/module", "auth", null, -1, -2147483648));
+  }
+}

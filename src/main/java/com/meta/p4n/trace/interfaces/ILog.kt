@@ -1,0 +1,7 @@
+package com.meta.p4n.trace.interfaces
+
+interface ILog {
+    fun d(vararg msg: Any?)
+    fun i(vararg msg: Any?)
+    fun e(vararg msg: Any?)
+}

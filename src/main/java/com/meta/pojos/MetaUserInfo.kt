@@ -1,0 +1,8 @@
+package com.meta.pojos
+
+/**
+ * The signed-in user as the backend returns it.
+ */
+data class MetaUserInfo(
+    var uuId: String? = null
+)

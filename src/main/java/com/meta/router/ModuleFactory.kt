@@ -1,0 +1,5 @@
+package com.meta.router
+
+interface ModuleFactory {
+    fun <T : IModuleApi> get(clazz: Class<T>): T
+}

@@ -1,0 +1,5 @@
+package com.meta.router.interfaces.func.auth.bean
+
+enum class PlatformType {
+    FACEBOOOK
+}
