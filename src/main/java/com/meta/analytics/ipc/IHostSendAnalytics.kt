@@ -2,7 +2,7 @@ package com.meta.analytics.ipc
 
 import com.meta.ipc.annotation.ProviderUri
 
-import lib.meta.ipc.binding.ImplementationBinding
+import lib.ipc.core.annotation.ImplementationBinding
 
 /**
  * Calls are bound to HostSendAnalyticsImpl under the ProviderUri.H provider.

@@ -75,7 +75,7 @@ object AppLifeDelegate {
         OTHER("other")
     }
 
-    @Initialize(process = arrayOf(ProcessType.H), priority = 1000, async = false)
+    @Initialize(process = ProcessType.H, priority = 1000, async = false)
     @JvmStatic
     fun initHost() {
         isOpen = readOpenToggle()
@@ -147,7 +147,7 @@ object AppLifeDelegate {
         onAppCreated()
     }
 
-    @Initialize(process = arrayOf(ProcessType.O), priority = 1000, async = false)
+    @Initialize(process = ProcessType.O, priority = 1000, async = false)
     @JvmStatic
     fun initOther() {
         isOpen = readOpenToggle()
@@ -159,7 +159,7 @@ object AppLifeDelegate {
         onAppCreated()
     }
 
-    @Initialize(process = arrayOf(ProcessType.X), priority = 1000, async = false)
+    @Initialize(process = ProcessType.X, priority = 1000, async = false)
     @JvmStatic
     fun initX() {
         isOpen = readOpenToggle()
