@@ -83,11 +83,11 @@ public class AppSettings {
     public static void setSuperGameId(String newId) {
         // getSuperGameId reads the in-memory cache first. If that key is already cached, this new
         // id is not seen until the process restarts.
-        MetaKV.metaStore.putString("supper_game_id", newId);
+        MetaKV.get.putString("supper_game_id", newId);
     }
 
     public static void saveValue(String key, String value) {
-        MetaKV.metaStore.putString(key, value);
+        MetaKV.get.putString(key, value);
     }
 
     @Nullable
@@ -98,7 +98,7 @@ public class AppSettings {
     }
 
     public static String getStoredValue(String key) {
-        return MetaKV.metaStore.getString(key, "");
+        return MetaKV.get.getString(key, "");
     }
 
     public synchronized static String getSuperGameId(String defaultId) {

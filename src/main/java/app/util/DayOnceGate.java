@@ -20,10 +20,10 @@ public class DayOnceGate {
         String storedKey = buildTimestampKey(key);
 
         // 0. 没有记录,视为第一次调用
-        long storedValue = MetaKV.metaStore.getLong(storedKey, 0L);
+        long storedValue = MetaKV.get.getLong(storedKey, 0L);
         // 0 means no record.
         if (storedValue == 0) {
-            MetaKV.metaStore.putLong(storedKey, System.currentTimeMillis());
+            MetaKV.get.putLong(storedKey, System.currentTimeMillis());
             return true;
         }
 
@@ -36,7 +36,7 @@ public class DayOnceGate {
                 && current.get(Calendar.DAY_OF_MONTH) == temp.get(Calendar.DAY_OF_MONTH);
         if (!isSame) {
             // 刷新时间
-            MetaKV.metaStore.putLong(storedKey, System.currentTimeMillis());
+            MetaKV.get.putLong(storedKey, System.currentTimeMillis());
             return true;
         }
 
@@ -54,9 +54,9 @@ public class DayOnceGate {
         // No separator between prefix and key. The time is stored once and never refreshed, so
         // after the first day this returns false for good.
         String storeKey = "key_same_day" + key;
-        long time = MetaKV.metaStore.getLong(storeKey, 0L);
+        long time = MetaKV.get.getLong(storeKey, 0L);
         if (time == 0) {
-            MetaKV.metaStore.putLong(storeKey, System.currentTimeMillis());
+            MetaKV.get.putLong(storeKey, System.currentTimeMillis());
             return true;
         }
         return DateUtils.isSameDay(System.currentTimeMillis(), time);
@@ -68,8 +68,8 @@ public class DayOnceGate {
     public static boolean consumeOneTimeFlag(String flag) {
         // A missing flag reads as true. The stored false survives restarts, so each flag fires
         // once per install data.
-        if (MetaKV.metaStore.getBoolean("always_once_by_" + flag, true)) {
-            MetaKV.metaStore.putBoolean("always_once_by_" + flag, false);
+        if (MetaKV.get.getBoolean("always_once_by_" + flag, true)) {
+            MetaKV.get.putBoolean("always_once_by_" + flag, false);
             return true;
         }
         return false;

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 public interface MetaAppInfoDao extends BaseDao<MetaAppInfoEntity> {
 
     @Query("SELECT * FROM table_meta_app_info WHERE updateTimestamp <= :limitTimestamp ")
-    Object getNotUpdatedSince(long[] limitTimestamp, Continuation<? super List<MetaAppInfoEntity>> continuation);
+    Object getNotUpdatedSince(long limitTimestamp, Continuation<? super List<MetaAppInfoEntity>> continuation);
 
     /**
      * Both conditions must hold, and the timestamp bound is inclusive.

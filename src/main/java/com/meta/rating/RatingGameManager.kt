@@ -71,7 +71,7 @@ object RatingGameManager : RatingCallback {
         if (ToggleControl.getValue("control_rating_pop", true).not()) {
             return
         }
-        val application = LibApp.getApplication()
+        val application = LibApp.application
         application.registerActivityLifecycleCallbacks(object :
             Application.ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
@@ -140,7 +140,7 @@ object RatingGameManager : RatingCallback {
         // loop.
         handler.post(timer)
         GlobalScope.launch {
-            IPC.getProxy(LibApp.getContext(), GameActivityListener::class.java)
+            IPC.getProxy(LibApp.context, GameActivityListener::class.java)
                 .onGameActivityLifeChange("onResume")
         }
 

@@ -25,7 +25,7 @@ class StartTest {
     fun startSetsTheAppFillsEnvironmentsAndRunsTheInitializers() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(Looper.getMainLooper()).idle()
-        assertSame(app, LibApp.getApplication())
+        assertSame(app, LibApp.application)
         assertSame(app, ARouterInit.application)
         assertTrue(IPC.isInit())
         // ARouter is initialised: it builds routes without throwing.

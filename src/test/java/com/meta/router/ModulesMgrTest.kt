@@ -3,6 +3,7 @@ package com.meta.router
 import com.alibaba.android.arouter.launcher.ARouter
 import com.meta.auth.AuthModuleImplGlobal
 import com.meta.box.MainActivity
+import com.meta.box.routerOnThisApp
 import com.meta.router.interfaces.func.auth.IAuthModule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -25,6 +26,7 @@ class ModulesMgrTest {
 
     @Test
     fun mainMainOpensTheLauncherActivity() {
+        routerOnThisApp()
         ARouter.getInstance().build("/main/main").navigation()
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(MainActivity::class.java.name, started.component!!.className)

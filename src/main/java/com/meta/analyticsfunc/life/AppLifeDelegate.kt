@@ -235,14 +235,14 @@ object AppLifeDelegate {
     private fun getAppOnShowTimestamp(pkgName: String): Long {
         // The key is the prefix, "_" and the package name, so each package keeps its own
         // last-shown time. -233 marks "never saved".
-        return MetaKV.instance.getLong("${KEY_PREFIX_APP_ON_SHOW_TIMESTAMP}_$pkgName", -233L)
+        return MetaKV.get.getLong("${KEY_PREFIX_APP_ON_SHOW_TIMESTAMP}_$pkgName", -233L)
     }
 
     //保存这个pkgName最近一次显示的时间
     internal fun saveAppOnShowTimestamp(timestamp: Long, pkgName: String) {
         // The values are elapsedRealtime readings, not wall-clock time.
         L.d(TAG, "saveAppOnShowTimestamp", "pkgName=$pkgName", timestamp)
-        MetaKV.instance.putLong("${KEY_PREFIX_APP_ON_SHOW_TIMESTAMP}_$pkgName", timestamp)
+        MetaKV.get.putLong("${KEY_PREFIX_APP_ON_SHOW_TIMESTAMP}_$pkgName", timestamp)
     }
 
     private fun getPageNameByActivity(activity: Activity?): String {

@@ -4,24 +4,18 @@ import android.app.Application
 import android.content.Context
 
 /**
- * The running Application, set once by the start. Kotlin callers read `LibApp.context` or call
- * `LibApp.getContext()`; Java callers use `LibApp.INSTANCE.getContext()`.
+ * The running Application, set once by the start. Kotlin reads `LibApp.context`, Java
+ * `LibApp.INSTANCE.getContext()`.
  */
 object LibApp {
 
-    private lateinit var app: Application
-
-    val application: Application
-        @JvmName("application") get() = app
+    lateinit var application: Application
+        private set
 
     val context: Context
-        @JvmName("context") get() = app
-
-    fun getApplication(): Application = app
-
-    fun getContext(): Context = app
+        get() = application
 
     fun init(application: Application) {
-        app = application
+        this.application = application
     }
 }

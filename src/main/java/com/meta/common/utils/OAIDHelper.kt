@@ -16,10 +16,10 @@ object OAIDHelper {
     /**
      * Returns an empty string when nothing has been stored, never null.
      */
-    fun getOAID(): String = MetaKV.public.getString(KEY_ANDROID_OAID, "") ?: ""
+    fun getOAID(): String = MetaKV.get.getString(KEY_ANDROID_OAID, "") ?: ""
 
     fun setOAID(oaid: String) {
-        MetaKV.public.putString(KEY_ANDROID_OAID, oaid)
+        MetaKV.get.putString(KEY_ANDROID_OAID, oaid)
     }
 
     const val KEY_ANDROID_OAID = "key_android_oaid"

@@ -64,7 +64,7 @@ object ActiveDispatchImpl : DispatchImplement {
         // Posts SuperRecommendEvent on the main thread only if the session flag is unset and no
         // played games are counted. This code never sets the flag.
         GlobalScope.launch {
-            if (!MetaKV.session.getBoolean("key_first_show_recommend_game_", false)) {
+            if (!MetaKV.get.getBoolean("key_first_show_recommend_game_", false)) {
                 val count = MetaDBHelper.getMetaAppInfoDao().countMyPlayed()
                 if (count == 0) {
                     launch(Dispatchers.Main) {

@@ -111,12 +111,12 @@ object MetaShareDispatchImpl : DispatchHandler {
 
     private fun jump(infoBean: InfoBean, uri: String?) {
         GlobalScope.launch{
-            val isFirstShow = !MetaKV.global.getBoolean("key_first_show_recommend_game_", false)
+            val isFirstShow = !MetaKV.get.getBoolean("key_first_show_recommend_game_", false)
             val hasNoPlay = MetaDBHelper.getMetaAppInfoDao().countMyPlayed() <= 0
             val suFuId = infoBean.superRecommendId ?: 0L
             if (isFirstShow && hasNoPlay && suFuId > 0){
                 if (!uri.isNullOrBlank()){
-                    ModulesMgr.get(IHomeModule::class.java).goHome(LibApp.getContext())
+                    ModulesMgr.get(IHomeModule::class.java).goHome(LibApp.context)
                 }
                 EventBus.getDefault().post(SuperRecommendEvent(suFuId))
             }else{

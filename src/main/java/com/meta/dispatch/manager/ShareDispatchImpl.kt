@@ -74,7 +74,7 @@ object ShareDispatchImpl : ShareDispatch {
                 when {
                     // When this flag is set, the normal route is always taken. Otherwise, a user
                     // with no played games gets the super recommendation instead.
-                    MetaKV.instance.getBoolean("key_first_show_recommend_game_", false) -> {
+                    MetaKV.get.getBoolean("key_first_show_recommend_game_", false) -> {
                         SchemeRouter.route(uri, 4401)
                     }
                     else -> {
@@ -111,7 +111,7 @@ object ShareDispatchImpl : ShareDispatch {
 
         GlobalScope.launch {
             when {
-                MetaKV.instance.getBoolean("key_first_show_recommend_game_", false) -> {
+                MetaKV.get.getBoolean("key_first_show_recommend_game_", false) -> {
                     val scheme1 = Uri.parse(bean.info.scheme)
                     goActivity(scheme1)
                 }

@@ -39,10 +39,10 @@ class GameDetailCompatViewModel() : GameDetailViewModelLegacy() {
     val cancelResult: MutableLiveData<Pair<Boolean, String>> = MutableLiveData()
     val collectionAndVideo: MutableLiveData<GameCollectionAndVideo> = MutableLiveData()
     val savedPhoneNumber: String
-        get() = MetaKV.getString("game_detail_subscribe_phone_num", "") ?: ""
+        get() = MetaKV.get.getString("game_detail_subscribe_phone_num", "") ?: ""
 
     private fun savePhoneNumber(phoneNumber: String) {
-        MetaKV.putString("game_detail_subscribe_phone_num", phoneNumber)
+        MetaKV.get.putString("game_detail_subscribe_phone_num", phoneNumber)
     }
 
     fun subscribeGame2(phoneNumber: String = "") {

@@ -19,11 +19,11 @@ object LockDBUtil {
      * 所有锁配置相关model
      */
     suspend fun getAllLockInfo(): List<LockInfoEntity> {
-        return MetaDBHelper.lockInfoDao.getAllLockInfo()
+        return MetaDBHelper.lockInfoDao.getAll()
     }
 
     suspend fun getLockInfoByKey(key: String): LockInfoEntity? {
-        return MetaDBHelper.lockInfoDao.findByKey(key)
+        return MetaDBHelper.lockInfoDao.getByKey(key)
     }
 
     /**
@@ -34,15 +34,15 @@ object LockDBUtil {
     }
 
     suspend fun insertMultiLockInfo(lockInfoList: List<LockInfoEntity>) {
-        MetaDBHelper.lockInfoDao.insertLockInfos(lockInfoList)
+        MetaDBHelper.lockInfoDao.insertAll(lockInfoList)
     }
 
     suspend fun updateMultiLockInfo(lockInfoList: List<LockInfoEntity>) {
-        MetaDBHelper.lockInfoDao.updateLockInfos(lockInfoList)
+        MetaDBHelper.lockInfoDao.updateAll(lockInfoList)
     }
 
     suspend fun deleteMultiLockInfo(lockInfoList: List<LockInfoEntity>) {
-        MetaDBHelper.lockInfoDao.deleteLockInfos(lockInfoList)
+        MetaDBHelper.lockInfoDao.deleteAll(lockInfoList)
     }
 
     /**
@@ -107,7 +107,7 @@ object LockDBUtil {
 
         lockList.forEach {
             // Runs one lookup per default key, which is 10 queries on every call.
-            if (lockDao.findByKey(it.key) == null) {
+            if (lockDao.getByKey(it.key) == null) {
                 insertLockInfos.add(it)
                 // Each newly seeded key also gets an APP_START event, so the lock is evaluated at
                 // app start.
@@ -119,7 +119,7 @@ object LockDBUtil {
             return
         }
         // Lock infos are inserted before their events, in the same key order.
-        lockDao.insertLockInfos(insertLockInfos)
+        lockDao.insertAll(insertLockInfos)
         MetaDBHelper.lockEventDao.insertLockEvents(insertLockEvent)
     }
 }

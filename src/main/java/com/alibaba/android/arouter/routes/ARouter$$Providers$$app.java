@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IProviderGroup;
 import com.meta.auth.AuthModuleImplGlobal;
+import com.meta.youthslimit.YouthsLimitApiImpl;
 
 import java.util.Map;
 
@@ -14,5 +15,6 @@ public class ARouter$$Providers$$app implements IProviderGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> providers) {
     providers.put("com.meta.router.interfaces.func.auth.IAuthModule", RouteMeta.build(RouteType.PROVIDER, AuthModuleImplGlobal.class, "/auth/module", "auth", null, -1, -2147483648));
+    providers.put("com.meta.router.interfaces.business.youthslimit.IYouthsLimitApi", RouteMeta.build(RouteType.PROVIDER, YouthsLimitApiImpl.class, "/youthslimit/api", "youthslimit", null, -1, -2147483648));
   }
 }

@@ -13,5 +13,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("auth", ARouter$$Group$$auth.class);
     routes.put("main", ARouter$$Group$$main.class);
+    routes.put("youthslimit", ARouter$$Group$$youthslimit.class);
   }
 }

@@ -1,0 +1,44 @@
+package com.meta.box
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import com.meta.arouter.ARouterInit
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+
+/** Runs the main looper until [value] gives a result that isn't null (5 s at most). */
+fun <T> await(what: String = "a result", value: () -> T?): T {
+    val end = System.currentTimeMillis() + 5000
+    while (System.currentTimeMillis() < end) {
+        value()?.let { return it }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+    fail("timed out waiting for $what")
+    throw IllegalStateException()
+}
+
+/** The first value [live] emits that [accept] takes. */
+fun <T> LiveData<T>.await(accept: (T?) -> Boolean = { true }): T? {
+    var seen: List<T?>? = null
+    val observer = Observer<T> { if (accept(it)) seen = listOf(it) }
+    observeForever(observer)
+    try {
+        return await("LiveData") { seen }[0]
+    } finally {
+        removeObserver(observer)
+    }
+}
+
+/**
+ * ARouter initialises once per JVM and keeps that first Application; a test that navigates points
+ * it at its own Application again, the way the start does.
+ */
+fun routerOnThisApp() {
+    for (cls in listOf("com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter")) {
+        ReflectionHelpers.setStaticField(Class.forName(cls), "hasInit", false)
+    }
+    ARouterInit.init()
+}

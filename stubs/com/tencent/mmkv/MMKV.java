@@ -1,0 +1,88 @@
+/*
+ * Stand-in for Tencent's MMKV, whose native library can't load on a JVM: each store is the
+ * SharedPreferences file of its id, opened multi-process when asked. Only the members the app calls.
+ */
+package com.tencent.mmkv;
+
+import android.app.ActivityThread;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Set;
+
+public class MMKV {
+    public static final int SINGLE_PROCESS_MODE = 1;
+    public static final int MULTI_PROCESS_MODE = 2;
+
+    public interface LibLoader {
+        void loadLibrary(String libName);
+    }
+
+    private static String rootDir;
+
+    private final SharedPreferences prefs;
+
+    private MMKV(SharedPreferences prefs) {
+        this.prefs = prefs;
+    }
+
+    /** No native library to load: the loader is not called. */
+    public static String initialize(String dir, LibLoader loader) {
+        rootDir = dir;
+        return rootDir;
+    }
+
+    @SuppressWarnings("deprecation")
+    public static MMKV mmkvWithID(String id, int mode) {
+        if (rootDir == null) {
+            throw new IllegalStateException("You should Call MMKV.initialize() first.");
+        }
+        Context context = ActivityThread.currentApplication();
+        int prefsMode = mode == MULTI_PROCESS_MODE ? Context.MODE_MULTI_PROCESS : Context.MODE_PRIVATE;
+        return new MMKV(context.getSharedPreferences("mmkv_" + id, prefsMode));
+    }
+
+    public String getString(String key, String defValue) {
+        return prefs.getString(key, defValue);
+    }
+
+    public void putString(String key, String value) {
+        prefs.edit().putString(key, value).commit();
+    }
+
+    public int getInt(String key, int defValue) {
+        return prefs.getInt(key, defValue);
+    }
+
+    public void putInt(String key, int value) {
+        prefs.edit().putInt(key, value).commit();
+    }
+
+    public long getLong(String key, long defValue) {
+        return prefs.getLong(key, defValue);
+    }
+
+    public void putLong(String key, long value) {
+        prefs.edit().putLong(key, value).commit();
+    }
+
+    public boolean getBoolean(String key, boolean defValue) {
+        return prefs.getBoolean(key, defValue);
+    }
+
+    public void putBoolean(String key, boolean value) {
+        prefs.edit().putBoolean(key, value).commit();
+    }
+
+    public Set<String> getStringSet(String key, Set<String> defValue) {
+        return prefs.getStringSet(key, defValue);
+    }
+
+    public void putStringSet(String key, Set<String> value) {
+        prefs.edit().putStringSet(key, value).commit();
+    }
+
+    public void remove(String key) {
+        prefs.edit().remove(key).commit();
+    }
+}
