@@ -1,6 +1,7 @@
 /*
  * Stand-in for Tencent's MMKV, whose native library can't load on a JVM: each store is the
- * SharedPreferences file of its id, opened multi-process when asked. Only the members the app calls.
+ * SharedPreferences file of its id in the running application, opened multi-process when asked. Only
+ * the members the app calls.
  */
 package com.tencent.mmkv;
 
@@ -20,10 +21,16 @@ public class MMKV {
 
     private static String rootDir;
 
-    private final SharedPreferences prefs;
+    private final String name;
+    private final int prefsMode;
 
-    private MMKV(SharedPreferences prefs) {
-        this.prefs = prefs;
+    private MMKV(String name, int prefsMode) {
+        this.name = name;
+        this.prefsMode = prefsMode;
+    }
+
+    private SharedPreferences prefs() {
+        return ActivityThread.currentApplication().getSharedPreferences(name, prefsMode);
     }
 
     /** No native library to load: the loader is not called. */
@@ -37,52 +44,50 @@ public class MMKV {
         if (rootDir == null) {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
-        Context context = ActivityThread.currentApplication();
-        int prefsMode = mode == MULTI_PROCESS_MODE ? Context.MODE_MULTI_PROCESS : Context.MODE_PRIVATE;
-        return new MMKV(context.getSharedPreferences("mmkv_" + id, prefsMode));
+        return new MMKV("mmkv_" + id, mode == MULTI_PROCESS_MODE ? Context.MODE_MULTI_PROCESS : Context.MODE_PRIVATE);
     }
 
     public String getString(String key, String defValue) {
-        return prefs.getString(key, defValue);
+        return prefs().getString(key, defValue);
     }
 
     public void putString(String key, String value) {
-        prefs.edit().putString(key, value).commit();
+        prefs().edit().putString(key, value).commit();
     }
 
     public int getInt(String key, int defValue) {
-        return prefs.getInt(key, defValue);
+        return prefs().getInt(key, defValue);
     }
 
     public void putInt(String key, int value) {
-        prefs.edit().putInt(key, value).commit();
+        prefs().edit().putInt(key, value).commit();
     }
 
     public long getLong(String key, long defValue) {
-        return prefs.getLong(key, defValue);
+        return prefs().getLong(key, defValue);
     }
 
     public void putLong(String key, long value) {
-        prefs.edit().putLong(key, value).commit();
+        prefs().edit().putLong(key, value).commit();
     }
 
     public boolean getBoolean(String key, boolean defValue) {
-        return prefs.getBoolean(key, defValue);
+        return prefs().getBoolean(key, defValue);
     }
 
     public void putBoolean(String key, boolean value) {
-        prefs.edit().putBoolean(key, value).commit();
+        prefs().edit().putBoolean(key, value).commit();
     }
 
     public Set<String> getStringSet(String key, Set<String> defValue) {
-        return prefs.getStringSet(key, defValue);
+        return prefs().getStringSet(key, defValue);
     }
 
     public void putStringSet(String key, Set<String> value) {
-        prefs.edit().putStringSet(key, value).commit();
+        prefs().edit().putStringSet(key, value).commit();
     }
 
     public void remove(String key) {
-        prefs.edit().remove(key).commit();
+        prefs().edit().remove(key).commit();
     }
 }

@@ -1,6 +1,6 @@
 package app.util
 
-import com.meta.common.mmkv.MMKVManager
+import com.meta.box.awaitStartIdle
 import com.meta.common.mmkv.MetaKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,7 +29,7 @@ class AppSettingsTest {
 
     @Before
     fun packageWithSettings() {
-        MMKVManager.mmkvMap.clear()
+        awaitStartIdle()
         AppSettings.cache.clear()
         val file = File(tmp.root, "app.apk")
         ZipOutputStream(file.outputStream()).use { zip ->

@@ -3,13 +3,11 @@ package app.util
 import android.graphics.Color
 import android.text.style.ForegroundColorSpan
 import com.meta.box.await
-import com.meta.common.mmkv.MMKVManager
 import com.meta.common.mmkv.MetaKV
 import com.meta.common.utils.OAIDHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,9 +15,6 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class UtilTest {
-
-    @Before
-    fun fresh() = MMKVManager.mmkvMap.clear()
 
     @Test
     fun dayGatesOpenOncePerDayOrOnceForGood() {

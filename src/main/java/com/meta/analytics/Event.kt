@@ -10,7 +10,7 @@ data class Event(val kind: String, val desc: String) {
     companion object {
         @Environment(tag = "IS_DEBUG_MODE")
         @JvmStatic
-        val DEBUG: Boolean = false
+        var DEBUG: Boolean = false
     }
 
     /**

@@ -106,7 +106,7 @@ object AnalyticsInit {
     @Initialize(async = true, priority = 1000, process = ProcessType.H)
     @JvmStatic
     fun initializeNewUserDevice() {
-        DeviceAndUserUtil.instance.newUserDevice()
+        DeviceAndUserUtil.newUserDevice()
     }
 
     /**

@@ -27,7 +27,7 @@ import lib.tea.applog.TeaConfig
 import lib.tea.applog.TeaLogger
 import app.analytics.events.AbTestConfigProvider
 import lib.meta.task.runner.SafeRunner
-import lib.meta.common.util.ChannelUtil
+import app.util.AppSettings
 import app.util.FileUtil2
 import app.util.StoragePaths
 
@@ -54,11 +54,11 @@ object TEAInit {
     @Initialize(process = ProcessType.H, priority = 55000)
     fun init() {
         L.d("请求到开关:"," init TEA ",LibBuildConfig.TEA_APP_ID)
-        val config = TeaConfig(LibBuildConfig.TEA_APP_ID, ChannelUtil.getChannel())
+        val config = TeaConfig(LibBuildConfig.TEA_APP_ID, AppSettings.getChannel())
         // Region 2 for global builds, 0 otherwise.
         config.setRegion(if (LibBuildConfig.IS_GLOBAL) 2 else 0)
         TeaLogger.setEnableLog(LibBuildConfig.DEBUG)
-        if (ChannelUtil.isBytedanceChannel()) {
+        if (AppSettings.isBytedanceChannel()) {
             config.setBytedanceChannel(true)
         }
         // The config is complete before TeaLogger.init, and the header and toggles are applied
@@ -69,11 +69,11 @@ object TEAInit {
         initToggleConfig()
         //初始化 libraABTest的uuid
         val loginModule = ModulesMgr.get(ILoginModule::class.java)
-        val user = loginModule.currentUser
+        val user = loginModule.getCurrentUser()
         // The AB test user id is set only when a user is logged in and has a non-empty uuId.
         if (user != null) {
             if (!TextUtils.isEmpty(user.uuId)) {
-                AbTestConfigProvider.instance.setUserId(user.uuId)
+                AbTestConfigProvider.setUserId(user.uuId)
             }
         }
     }
@@ -85,7 +85,7 @@ object TEAInit {
         // Path is <storage dir>/Box/toggles.txt. A missing file turns local config off. A file
         // that exists but is empty turns it on with no values set.
         val file = File(
-            StoragePaths.instance.getDir() + "/Box" + File.separator + "toggles.txt"
+            StoragePaths.external.path() + "/Box" + File.separator + "toggles.txt"
         )
         if (!file.exists()) {
             ToggleControl.setIsLocalConfig(false)
@@ -137,11 +137,11 @@ object TEAInit {
         headerMap["server"] = env
         val versionCode = LibBuildConfig.META_VERSION_CODE
         headerMap["app_version_code"] = versionCode
-        val channel = ChannelUtil.getChannel()
+        val channel = AppSettings.getChannel()
         headerMap["sChannel"] = channel
         headerMap["spaceSize"] =
             ModulesMgr.get(IDeleteModule::class.java).spaceGrade
-        if (ChannelUtil.isBytedanceChannel()) {
+        if (AppSettings.isBytedanceChannel()) {
             headerMap["shunting"] = "bytedance_ad"
         }
         // kernel_version is added only if MetaCore answers. The header is set either way, so the

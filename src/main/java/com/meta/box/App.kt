@@ -3,10 +3,15 @@ package com.meta.box
 import android.app.Application
 import android.content.pm.ApplicationInfo
 import com.alibaba.android.arouter.utils.Consts
+import com.meta.analytics.Event
+import com.meta.analytics.facebook.FacebookAnalytics
+import com.meta.analytics.google.GoogleAnalytics
+import com.meta.analyticsfunc.AnalyticsInit
 import com.meta.arouter.ARouterInit
 import com.meta.common.base.LibApp
 import com.meta.loader.TagInitHandler
 import com.meta.p4n.tags.Environment
+import lib.meta.config.BuildFlags
 import java.lang.reflect.Modifier
 import java.util.zip.ZipFile
 
@@ -60,7 +65,8 @@ class App : Application() {
     companion object {
         /** The classes that hold @Environment fields. */
         private val ENVIRONMENT_HOLDERS = listOf<Class<*>>(
-            ARouterInit::class.java
+            ARouterInit::class.java, Event::class.java, BuildFlags::class.java, AnalyticsInit::class.java,
+            FacebookAnalytics::class.java, GoogleAnalytics::class.java
         )
 
         private val ROUTE_TABLES = listOf(

@@ -3,7 +3,9 @@ package com.meta.box
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import app.core.loader.BaseHandler
 import com.meta.arouter.ARouterInit
+import java.util.concurrent.ThreadPoolExecutor
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
@@ -41,4 +43,10 @@ fun routerOnThisApp() {
         ReflectionHelpers.setStaticField(Class.forName(cls), "hasInit", false)
     }
     ARouterInit.init()
+}
+
+/** Waits until the initializers the start ran in the background have finished. */
+fun awaitStartIdle() {
+    val executor = ReflectionHelpers.getStaticField<ThreadPoolExecutor>(BaseHandler::class.java, "background")
+    await("the start's background initializers") { (executor.activeCount == 0 && executor.queue.isEmpty()).takeIf { it } }
 }

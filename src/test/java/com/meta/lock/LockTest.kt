@@ -5,7 +5,6 @@ import app.core.common.room.entity.LockEventInfo
 import app.util.AppSettings
 import app.util.StoragePaths
 import com.meta.box.await
-import com.meta.common.mmkv.MMKVManager
 import com.meta.common.mmkv.MetaKV
 import com.meta.common.room.bean.LockEvent
 import com.meta.common.room.bean.LockInfoEntity
@@ -74,7 +73,6 @@ class LockTest {
 
     @Test
     fun lockUtilities() {
-        MMKVManager.mmkvMap.clear()
         val app = RuntimeEnvironment.getApplication()
         assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), LockUtil.checkPermission(listOf("location", "camera")))
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)

@@ -382,7 +382,7 @@ public class ToggleControl {
     }
 
     public static JSONObject getABConfigs() {
-        return AbTestConfigProvider.instance.getConfigs();
+        return AbTestConfigProvider.INSTANCE.getConfigs();
     }
 
     public static boolean isGuideMyGameFirst() {
@@ -469,7 +469,7 @@ public class ToggleControl {
                 // provider knows.
                 return getLocalConfig(key, defaultValue);
             }
-            Object abTestConfig = AbTestConfigProvider.instance.getValue(key, defaultValue);
+            Object abTestConfig = AbTestConfigProvider.INSTANCE.getValue(key, defaultValue);
             if (abTestConfig == null) {
                 L.d("请求到开关:", key, " abTestConfig is null");
                 return defaultValue;

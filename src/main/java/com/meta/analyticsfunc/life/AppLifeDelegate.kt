@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -167,7 +168,7 @@ object AppLifeDelegate {
         processDesc = ProcessDesc.X
         processName = ProcessUtil.getProcessName(LibApp.context) ?: processName
         pkgName = LibApp.context.packageName
-        L.d(TAG, "initOther", "pkgName=$pkgName", "processName=$processName")
+        L.d(TAG, "initX", "pkgName=$pkgName", "processName=$processName")
         onAppCreated()
     }
 
@@ -251,6 +252,7 @@ object AppLifeDelegate {
 
     private fun onAppCreated() {
         L.d(TAG, "onAppCreated")
+        HomeWatcherReceiver.register(LibApp.context)
         Analytics.kind(AnalyticsEvents.instance.eventAppLifeApplicationCreated)
             .put("processDesc", processDesc.desc)
             .put("processName", processName)
@@ -581,6 +583,16 @@ object AppLifeDelegate {
         }
 
         companion object {
+            /** Registers a receiver of screen-off, home and recent-apps presses in this process. */
+            fun register(context: Context) {
+                context.registerReceiver(HomeWatcherReceiver(), IntentFilter().apply {
+                    addAction(Intent.ACTION_SCREEN_OFF)
+                    addAction(Intent.ACTION_CLOSE_SYSTEM_DIALOGS)
+                    addAction(META_APP_X_ACTION_SCREEN_OFF)
+                    addAction(META_APP_X_ACTION_CLOSE_SYSTEM_DIALOGS)
+                })
+            }
+
             private const val META_APP_X_ACTION_SCREEN_OFF = "META_APP_X_ACTION_SCREEN_OFF"
             private const val META_APP_X_ACTION_CLOSE_SYSTEM_DIALOGS = "META_APP_X_ACTION_CLOSE_SYSTEM_DIALOGS"
         }

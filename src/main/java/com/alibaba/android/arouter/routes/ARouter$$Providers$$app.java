@@ -4,6 +4,8 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IProviderGroup;
 import com.meta.auth.AuthModuleImplGlobal;
+import com.meta.workspace.DeleteModuleImpl;
+import com.meta.analyticsfunc.flavor.FlavorAnalyticsInterceptorImpl;
 import com.meta.youthslimit.YouthsLimitApiImpl;
 
 import java.util.Map;
@@ -16,5 +18,7 @@ public class ARouter$$Providers$$app implements IProviderGroup {
   public void loadInto(Map<String, RouteMeta> providers) {
     providers.put("com.meta.router.interfaces.func.auth.IAuthModule", RouteMeta.build(RouteType.PROVIDER, AuthModuleImplGlobal.class, "/auth/module", "auth", null, -1, -2147483648));
     providers.put("com.meta.router.interfaces.business.youthslimit.IYouthsLimitApi", RouteMeta.build(RouteType.PROVIDER, YouthsLimitApiImpl.class, "/youthslimit/api", "youthslimit", null, -1, -2147483648));
+    providers.put("com.meta.router.interfaces.func.analyticsfunc.IDiffFlavorAnalyticsInterceptor", RouteMeta.build(RouteType.PROVIDER, FlavorAnalyticsInterceptorImpl.class, "/analyticsfunc/flavor", "analyticsfunc", null, -1, -2147483648));
+    providers.put("com.meta.router.interfaces.business.workspace.IDeleteModule", RouteMeta.build(RouteType.PROVIDER, DeleteModuleImpl.class, "/workspace/delete", "workspace", null, -1, -2147483648));
   }
 }

@@ -14,5 +14,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("auth", ARouter$$Group$$auth.class);
     routes.put("main", ARouter$$Group$$main.class);
     routes.put("youthslimit", ARouter$$Group$$youthslimit.class);
+    routes.put("analyticsfunc", ARouter$$Group$$analyticsfunc.class);
+    routes.put("workspace", ARouter$$Group$$workspace.class);
   }
 }

@@ -1,0 +1,73 @@
+/*
+ * Stand-in for the virtual-app engine's core. The engine, which runs games inside the app, is not
+ * rebuilt here: the stand-in answers its kernel version and, through runGame, calls the app's
+ * @ApplicationDelegate and @ActivityDelegate hooks for a game the way the engine would, so the app's
+ * code for games can run. It finds the hooks in the classes that the app's assets/api/i8e names.
+ */
+package core.client;
+
+import android.app.Activity;
+import android.app.Application;
+import android.util.Log;
+
+import com.meta.p4n.tags.ActivityDelegate;
+import com.meta.p4n.tags.ApplicationDelegate;
+import com.meta.p4n.tags.enums.delegate.ActivityTiming;
+import com.meta.p4n.tags.enums.delegate.ApplicationTiming;
+
+import org.json.JSONObject;
+
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public class MetaCore {
+    private static final MetaCore INSTANCE = new MetaCore();
+
+    public static MetaCore get() {
+        return INSTANCE;
+    }
+
+    public String version() {
+        return "standin-1";
+    }
+
+    /** Creates the game's Application, then takes each of its pages through its whole life. */
+    public void runGame(Application game, Activity... pages) throws Exception {
+        Log.i("MetaCore", "stand-in runs " + game.getPackageName() + " with " + pages.length + " pages");
+        List<Method> hooks = hooks(game);
+        for (ApplicationTiming timing : ApplicationTiming.values()) {
+            for (Method m : hooks) {
+                ApplicationDelegate d = m.getAnnotation(ApplicationDelegate.class);
+                if (d != null && d.timing() == timing) m.invoke(null, game);
+            }
+        }
+        for (Activity page : pages) {
+            for (ActivityTiming timing : ActivityTiming.values()) {
+                for (Method m : hooks) {
+                    ActivityDelegate d = m.getAnnotation(ActivityDelegate.class);
+                    if (d != null && d.timing() == timing) m.invoke(null, page);
+                }
+            }
+        }
+    }
+
+    private static List<Method> hooks(Application game) throws Exception {
+        String json;
+        try (InputStream in = game.getAssets().open("api/i8e")) {
+            json = new String(in.readAllBytes(), "UTF-8");
+        }
+        List<Method> hooks = new ArrayList<>();
+        for (Iterator<String> it = new JSONObject(json).keys(); it.hasNext(); ) {
+            for (Method m : Class.forName(it.next()).getDeclaredMethods()) {
+                if (m.isAnnotationPresent(ApplicationDelegate.class) || m.isAnnotationPresent(ActivityDelegate.class)) {
+                    m.setAccessible(true);
+                    hooks.add(m);
+                }
+            }
+        }
+        return hooks;
+    }
+}
