@@ -2,7 +2,7 @@
 # Run by maven-antrun-plugin in generate-sources. It
 #  1. unpacks each AAR that maven-dependency-plugin copied to target/aar: classes into target/classes,
 #     res folders and manifest packages kept for aapt;
-#  2. compiles src/main/res (and the AARs' res) with aapt into target/resources.ap_ and writes the R classes
+#  2. compiles src/main/res (and the AARs' res, and the build time) with aapt into target/resources.ap_ and writes the R classes
 #     of the app (joy.happy.game), of the AARs and of the app packages that hold no R of their own;
 #  3. stages the sources that build now into target/main-src (all of src/main/java except the paths listed
 #     in build/pending.txt);
@@ -34,6 +34,12 @@ for aar in "$T"/aar/*.aar; do
     pkgs="$pkgs:$pkg"
   fi
 done
+
+# The build's own values: its time.
+mkdir -p "$T/generated-res/values"
+printf '<?xml version="1.0" encoding="utf-8"?>\n<resources>\n    <string name="build_time">%s</string>\n</resources>\n' \
+  "$(date -u '+%Y-%m-%d %H:%M')" > "$T/generated-res/values/build.xml"
+res="$res -S $T/generated-res"
 
 assets=""
 [ -d src/main/assets ] && assets="-A src/main/assets"

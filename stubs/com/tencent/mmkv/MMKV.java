@@ -8,6 +8,9 @@ package com.tencent.mmkv;
 import android.app.ActivityThread;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.util.Base64;
 
 import java.util.Set;
 
@@ -85,6 +88,38 @@ public class MMKV {
 
     public void putStringSet(String key, Set<String> value) {
         prefs().edit().putStringSet(key, value).commit();
+    }
+
+    /** Stores a Parcelable as its parcel's bytes. */
+    public void encode(String key, Parcelable value) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            value.writeToParcel(parcel, 0);
+            putString(key, Base64.encodeToString(parcel.marshall(), Base64.NO_WRAP));
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    /** Reads back what encode stored, through the class's CREATOR; defaultValue when there is nothing. */
+    @SuppressWarnings("unchecked")
+    public <T extends Parcelable> T decodeParcelable(String key, Class<T> tClass, T defaultValue) {
+        String stored = getString(key, null);
+        if (stored == null) {
+            return defaultValue;
+        }
+        byte[] bytes = Base64.decode(stored, Base64.NO_WRAP);
+        Parcel parcel = Parcel.obtain();
+        try {
+            parcel.unmarshall(bytes, 0, bytes.length);
+            parcel.setDataPosition(0);
+            Parcelable.Creator<T> creator = (Parcelable.Creator<T>) tClass.getField("CREATOR").get(null);
+            return creator.createFromParcel(parcel);
+        } catch (ReflectiveOperationException e) {
+            return defaultValue;
+        } finally {
+            parcel.recycle();
+        }
     }
 
     public void remove(String key) {

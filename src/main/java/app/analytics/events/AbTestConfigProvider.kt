@@ -1,6 +1,8 @@
 package app.analytics.events
 
+import com.meta.pojos.MetaTeaParamsEntity
 import lib.tea.applog.TeaLogger
+import org.json.JSONArray
 import org.json.JSONObject
 
 /**
@@ -23,4 +25,10 @@ object AbTestConfigProvider {
     fun getValue(key: String, defaultValue: Any?): Any? = configs.opt(key)
 
     fun setUserId(userId: String?) = TeaLogger.setUserUniqueId(userId)
+
+    /** What requests carry of the assignment: the configs and their keys, or nulls when there is none. */
+    @Synchronized
+    fun getTeaParamsEntity(): MetaTeaParamsEntity =
+        if (configs.length() == 0) MetaTeaParamsEntity(null, null)
+        else MetaTeaParamsEntity(getConfigs(), JSONArray(configs.keys().asSequence().toList()))
 }

@@ -1921,4 +1921,12 @@ public final class AnalyticsEvents {
         return eventStartDownloadWithOutChain;
     }
 
+    /**
+     * 分享关系链绑定成功
+     */
+    public static final Event eventShareRelationshipBind = new Event("event_share_relationship_bind", "分享关系链绑定成功");
+
+    public final Event getEventShareRelationshipBind() {
+        return eventShareRelationshipBind;
+    }
 }

@@ -50,3 +50,11 @@ fun awaitStartIdle() {
     val executor = ReflectionHelpers.getStaticField<ThreadPoolExecutor>(BaseHandler::class.java, "background")
     await("the start's background initializers") { (executor.activeCount == 0 && executor.queue.isEmpty()).takeIf { it } }
 }
+
+/** What the TEA stand-in was given for [kind], oldest first (params only). */
+fun teaEvents(kind: String): List<org.json.JSONObject> =
+    com.bytedance.applog.AppLog.getEvents().filter { it.getString("event") == kind }.map { it.getJSONObject("params") }
+
+/** Waits for the TEA stand-in to get [count] more events of [kind] than [before], and gives the newest. */
+fun awaitTea(kind: String, before: Int = 0, count: Int = 1): org.json.JSONObject =
+    await("$kind at TEA") { teaEvents(kind).takeIf { it.size >= before + count }?.last() }

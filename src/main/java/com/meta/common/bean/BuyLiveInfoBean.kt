@@ -4,24 +4,29 @@ import com.meta.common.base.BaseBean
 
 data class BuyLiveInfoBean(var data: LiveInfoData? = null) : BaseBean() {
     class LiveInfoData {
+        private var firstInt: Int = 0
+        private var secondInt: Int = 0
+        private var thirdInt: Int = 0
+        private var longValue: Long = 0
+
         fun getFirstInt(): Int {
-            throw NullPointerException()
+            return firstInt
         }
 
         fun getSecondInt(): Int {
-            throw NullPointerException()
+            return secondInt
         }
 
         fun getThirdInt(): Int {
-            throw NullPointerException()
+            return thirdInt
         }
 
         fun getLongValue(): Long {
-            throw NullPointerException()
+            return longValue
         }
 
         override fun hashCode(): Int {
-            throw NullPointerException()
+            return ((firstInt * 31 + secondInt) * 31 + thirdInt) * 31 + longValue.hashCode()
         }
     }
 }

@@ -10,7 +10,7 @@ import com.meta.common.base.BaseBean
 data class BuyOldUserActivityBean(var data: ActivityData? = null) : BaseBean() {
     class ActivityData {
         override fun hashCode(): Int {
-            throw NullPointerException()
+            return super.hashCode()
         }
     }
 }

@@ -65,7 +65,7 @@ object ActiveDispatchImpl : DispatchImplement {
         // played games are counted. This code never sets the flag.
         GlobalScope.launch {
             if (!MetaKV.get.getBoolean("key_first_show_recommend_game_", false)) {
-                val count = MetaDBHelper.getMetaAppInfoDao().countMyPlayed()
+                val count = MetaDBHelper.metaAppInfoDao.countMyPlayed()
                 if (count == 0) {
                     launch(Dispatchers.Main) {
                         EventBus.getDefault().post(SuperRecommendEvent(gameId))
@@ -86,7 +86,7 @@ object ActiveDispatchImpl : DispatchImplement {
         ModulesMgr.get(IHomeModule::class.java).goHome(LibApp.context)
     }
 
-    private val shareApi by lazy { Retrofit().getRetrofit().create(ShareApi::class.java) }
+    private val shareApi by lazy { ShareApi.create() }
 
 
 }

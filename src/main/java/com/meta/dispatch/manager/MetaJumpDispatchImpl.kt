@@ -3,14 +3,14 @@ package com.meta.dispatch.manager
 import android.content.Intent
 import android.net.Uri
 import androidx.annotation.Keep
-import app.core.scheme.dispatch.DispatchHandler
-import app.core.scheme.dispatch.DispatchRegistry
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.meta.common.base.LibApp
 import com.meta.common.mmkv.MetaKV
 import com.meta.common.record.ResIdBean
 import com.meta.common.room.MetaDBHelper
+import com.meta.dispatch.core.DispatchImplement
+import com.meta.dispatch.core.DispatchManager
 import com.meta.p4n.tags.Initialize
 import com.meta.p4n.tags.enums.initialize.ProcessType
 import com.meta.router.ModulesMgr
@@ -24,17 +24,17 @@ import org.greenrobot.eventbus.EventBus
 import kotlin.jvm.JvmStatic
 
 @Keep
-object MetaJumpDispatchImpl : DispatchHandler {
+object MetaJumpDispatchImpl : DispatchImplement {
 
     const val META_JUMP_FUNCTION_ID = 6
 
     @JvmStatic
     @Initialize(process = ProcessType.H, async = false, priority = 1000)
     fun register() {
-        DispatchRegistry.register(META_JUMP_FUNCTION_ID, this)
+        DispatchManager.registerDispatchImplement(META_JUMP_FUNCTION_ID, this)
     }
 
-    fun dispatch(bean: DataBean) {
+    override fun dispatch(bean: DataBean) {
         val infoBean = bean.info
         if (bean.acquired == 1) return
         jump(infoBean, null)
@@ -56,7 +56,7 @@ object MetaJumpDispatchImpl : DispatchHandler {
     private fun jump(infoBean: InfoBean, uri: String?) {
         GlobalScope.launch{
             val isFirstShow = !MetaKV.get.getBoolean("key_first_show_recommend_game_", false)
-            val hasNoPlay = MetaDBHelper.getMetaAppInfoDao().countMyPlayed() <= 0
+            val hasNoPlay = MetaDBHelper.metaAppInfoDao.countMyPlayed() <= 0
             val suFuId = infoBean.superRecommendId ?: 0L
             if (isFirstShow && hasNoPlay && suFuId > 0){
                 if (!uri.isNullOrBlank()){

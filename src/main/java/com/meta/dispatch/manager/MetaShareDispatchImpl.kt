@@ -3,10 +3,7 @@ package com.meta.dispatch.manager
 import android.content.Intent
 import android.net.Uri
 import androidx.annotation.Keep
-import app.core.analytics.AnalyticsConstants
-import app.core.common.util.TimeUtils
-import app.core.scheme.dispatch.DispatchHandler
-import app.core.scheme.dispatch.DispatchRegistry
+import app.analytics.events.AnalyticsEvents
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.meta.analytics.Analytics
@@ -14,6 +11,9 @@ import com.meta.common.base.LibApp
 import com.meta.common.mmkv.MetaKV
 import com.meta.common.record.ResIdBean
 import com.meta.common.room.MetaDBHelper
+import com.meta.common.util.ConvertUtil
+import com.meta.dispatch.core.DispatchImplement
+import com.meta.dispatch.core.DispatchManager
 import com.meta.net.http.OnRequestCallback
 import com.meta.net.http.core.HttpRequest
 import com.meta.net.http.exception.HttpBaseException
@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.ThreadMode
 import kotlin.jvm.JvmStatic
 
 @Keep
-object MetaShareDispatchImpl : DispatchHandler {
+object MetaShareDispatchImpl : DispatchImplement {
 
     const val META_SHARE_FUNCTION_ID = 5
 
@@ -55,10 +55,10 @@ object MetaShareDispatchImpl : DispatchHandler {
     @JvmStatic
     @Initialize(process = ProcessType.H, async = false, priority = 1000)
     fun register() {
-        DispatchRegistry.register(META_SHARE_FUNCTION_ID, this)
+        DispatchManager.registerDispatchImplement(META_SHARE_FUNCTION_ID, this)
     }
 
-    fun dispatch(bean: DataBean) {
+    override fun dispatch(bean: DataBean) {
         val infoBean = bean.info
         if (bean.acquired == 1) return
         this.clickTime = bean.clickTime
@@ -69,7 +69,7 @@ object MetaShareDispatchImpl : DispatchHandler {
 
     override fun dispatchUri(uri: Uri) {
         try {
-            clickTime = TimeUtils.parseTime(uri.getQueryParameter("clickTime") ?: "")
+            clickTime = ConvertUtil.parseLong(uri.getQueryParameter("clickTime") ?: "")
             val info = uri.getQueryParameter("info")
             val json = Gson()
             infoBean = json.fromJson(info, InfoBean::class.java)
@@ -112,7 +112,7 @@ object MetaShareDispatchImpl : DispatchHandler {
     private fun jump(infoBean: InfoBean, uri: String?) {
         GlobalScope.launch{
             val isFirstShow = !MetaKV.get.getBoolean("key_first_show_recommend_game_", false)
-            val hasNoPlay = MetaDBHelper.getMetaAppInfoDao().countMyPlayed() <= 0
+            val hasNoPlay = MetaDBHelper.metaAppInfoDao.countMyPlayed() <= 0
             val suFuId = infoBean.superRecommendId ?: 0L
             if (isFirstShow && hasNoPlay && suFuId > 0){
                 if (!uri.isNullOrBlank()){
@@ -139,12 +139,12 @@ object MetaShareDispatchImpl : DispatchHandler {
 
     }
 
-    class RelationshipBindingCallback(private val acceptUUID: String) : OnRequestCallback<RelationshipBean>() {
+    class RelationshipBindingCallback(private val acceptUUID: String) : OnRequestCallback<RelationshipBean> {
         override fun onSuccess(bean: RelationshipBean?) {
             if (bean?.return_code == 200 && MetaShareDispatchImpl.clickTime > 0 && MetaShareDispatchImpl.clickTime != MetaShareDispatchImpl.lastClickTime){
                 MetaShareDispatchImpl.lastClickTime = MetaShareDispatchImpl.clickTime
                 L.d("SchemeDispatch","关系绑定成功")
-                Analytics.kind(AnalyticsConstants.RELATIONSHIP.kind())
+                Analytics.kind(AnalyticsEvents.eventShareRelationshipBind)
                     .put("locationId", MetaShareDispatchImpl.infoBean?.locationId)
                     .put("relationship", MetaShareDispatchImpl.infoBean?.relationship)
                     .put("relationshipExtra", MetaShareDispatchImpl.infoBean?.relationshipParams)

@@ -6,12 +6,14 @@ import androidx.annotation.Keep
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.meta.analytics.Analytics
-import com.meta.analytics.AnalyticsEvents
+import app.analytics.events.AnalyticsEvents
 import com.meta.common.base.LibApp
 import com.meta.common.mmkv.MetaKV
 import com.meta.common.record.ResIdBean
 import com.meta.common.room.MetaDBHelper
 import com.meta.common.util.ConvertUtil
+import com.meta.dispatch.core.DispatchImplement
+import com.meta.dispatch.core.DispatchManager
 import com.meta.net.http.OnRequestCallback
 import com.meta.net.http.core.HttpRequest
 import com.meta.net.http.exception.HttpBaseException
@@ -20,8 +22,6 @@ import com.meta.p4n.tags.enums.initialize.ProcessType
 import com.meta.p4n.trace.L
 import com.meta.pojos.event.LoginResultEvent
 import com.meta.router.ModulesMgr
-import com.meta.router.dispatch.DispatchRegistry
-import com.meta.router.dispatch.ShareDispatch
 import com.meta.router.event.SuperRecommendEvent
 import com.meta.router.interfaces.business.home.IHomeModule
 import com.meta.router.interfaces.business.login.ILoginModule
@@ -37,10 +37,10 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @Keep
-object ShareDispatchImpl : ShareDispatch {
+object ShareDispatchImpl : DispatchImplement {
 
     const val SHARE_FUNCTION_ID = 3
-    private val shareApi by lazy { DCRetrofit.getRetrofit().create(ShareApi::class.java) }
+    private val shareApi by lazy { ShareApi.create() }
 
     private var clickTime = 0L
     private var lastClickTime = 0L
@@ -57,7 +57,7 @@ object ShareDispatchImpl : ShareDispatch {
     @Initialize(async = false, priority = 1000, process = ProcessType.H)
     fun register() {
         // Maps function id 3 to this object at startup so matching dispatches reach it.
-        DispatchRegistry.register(SHARE_FUNCTION_ID, ShareDispatchImpl)
+        DispatchManager.registerDispatchImplement(SHARE_FUNCTION_ID, ShareDispatchImpl)
     }
 
     override fun dispatchUri(uri: Uri) {
@@ -99,7 +99,7 @@ object ShareDispatchImpl : ShareDispatch {
         }
     }
 
-    fun dispatch(bean: DataBean) {
+    override fun dispatch(bean: DataBean) {
         // Beans with acquired equal to 1 change no state and trigger no bind or navigation.
         if (bean.acquired == 1) return
         clickTime = bean.clickTime
@@ -142,13 +142,13 @@ object ShareDispatchImpl : ShareDispatch {
      * 绑定当前用户与第三方的关系(关联分享出去的游戏)
      */
     private fun getBindingRelationshipChain(bean: InfoBean?) {
-        val uuId = ModulesMgr.get(ILoginModule::class.java).currentUser?.uuId
+        val uuId = ModulesMgr.get(ILoginModule::class.java).getCurrentUser()?.uuId
         // Binding needs a signed-in user. Without one, nothing is sent, and the kept infoBean is
         // bound later by onEvent once login succeeds.
         if (!uuId.isNullOrBlank()) {
             HttpRequest.create(shareApi.bindingRelationshipChain(bean?.parentUUID,
-                    uuId, bean?.relationship, bean?.gameId.toString()))
-                    .call(object : OnRequestCallback<RelationshipBean>() {
+                    uuId, bean?.relationship, bean?.relationshipParams))
+                    .call(object : OnRequestCallback<RelationshipBean> {
                         override fun onSuccess(result: RelationshipBean?) {
                             if (result != null && result.return_code == 200) {
                                 //只埋一次点
@@ -157,7 +157,7 @@ object ShareDispatchImpl : ShareDispatch {
                                     // the same share click, such as the retry after login, sends
                                     // no second event. A clickTime of 0 or less never sends one.
                                     lastClickTime = clickTime
-                                    Analytics.kind(AnalyticsEvents.SHARE_RELATIONSHIP_BIND.kind())
+                                    Analytics.kind(AnalyticsEvents.eventShareRelationshipBind)
                                             .put("locationId", bean?.locationId)
                                             .put("relationship", bean?.relationship)
                                             .put("relationshipExtra", bean?.gameId)

@@ -4,6 +4,9 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IProviderGroup;
 import com.meta.auth.AuthModuleImplGlobal;
+import com.meta.runtime.AbiHelperImpl;
+import com.meta.home.HomeModuleImpl;
+import com.meta.login.LoginModuleImpl;
 import com.meta.workspace.DeleteModuleImpl;
 import com.meta.analyticsfunc.flavor.FlavorAnalyticsInterceptorImpl;
 import com.meta.youthslimit.YouthsLimitApiImpl;
@@ -20,5 +23,8 @@ public class ARouter$$Providers$$app implements IProviderGroup {
     providers.put("com.meta.router.interfaces.business.youthslimit.IYouthsLimitApi", RouteMeta.build(RouteType.PROVIDER, YouthsLimitApiImpl.class, "/youthslimit/api", "youthslimit", null, -1, -2147483648));
     providers.put("com.meta.router.interfaces.func.analyticsfunc.IDiffFlavorAnalyticsInterceptor", RouteMeta.build(RouteType.PROVIDER, FlavorAnalyticsInterceptorImpl.class, "/analyticsfunc/flavor", "analyticsfunc", null, -1, -2147483648));
     providers.put("com.meta.router.interfaces.business.workspace.IDeleteModule", RouteMeta.build(RouteType.PROVIDER, DeleteModuleImpl.class, "/workspace/delete", "workspace", null, -1, -2147483648));
+    providers.put("com.meta.router.interfaces.business.login.ILoginModule", RouteMeta.build(RouteType.PROVIDER, LoginModuleImpl.class, "/login/module", "login", null, -1, -2147483648));
+    providers.put("com.meta.router.interfaces.business.home.IHomeModule", RouteMeta.build(RouteType.PROVIDER, HomeModuleImpl.class, "/home/module", "home", null, -1, -2147483648));
+    providers.put("com.meta.router.interfaces.base.runtime.IAbiHelper", RouteMeta.build(RouteType.PROVIDER, AbiHelperImpl.class, "/runtime/abi", "runtime", null, -1, -2147483648));
   }
 }

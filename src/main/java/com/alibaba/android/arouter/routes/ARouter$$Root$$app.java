@@ -16,5 +16,8 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("youthslimit", ARouter$$Group$$youthslimit.class);
     routes.put("analyticsfunc", ARouter$$Group$$analyticsfunc.class);
     routes.put("workspace", ARouter$$Group$$workspace.class);
+    routes.put("login", ARouter$$Group$$login.class);
+    routes.put("home", ARouter$$Group$$home.class);
+    routes.put("runtime", ARouter$$Group$$runtime.class);
   }
 }

@@ -37,7 +37,7 @@ import core.client.MetaCore;
 import app.analytics.events.AbTestConfigProvider;
 import app.util.AppSettings;
 import app.core.common.util.InstallationUtil;
-import app.core.config.BuildFlags;
+import lib.meta.config.BuildFlags;
 import app.core.config.log.HttpLogRecorder;
 import app.core.monitor.net.UrlMonitor;
 import app.core.monitor.net.UrlMonitorInterceptor;
@@ -432,7 +432,7 @@ public class HttpInit {
         // also takes META_VERSION_CODE. Interceptors are registered in this order. If the builder
         // keeps that order, the base URL is swapped before common params are added, and the
         // timeout URL match sees the rewritten URL.
-        boolean debug = BuildFlags.isDebug;
+        boolean debug = BuildFlags.IS_DEBUG;
         HttpInitialize.Builder builder = HttpInitialize.Builder
                 .create(httpType)
                 .setDebug(debug)
@@ -488,9 +488,7 @@ public class HttpInit {
             public void onSuccess(SettingBean data) {
                 L.d("api_monitor", "获取monitor成功", data);
                 UrlMonitor monitor = UrlMonitor.INSTANCE;
-                new Random();
-                data.getData().getConfig();
-                throw null;
+                monitor.apply(data.getData().getConfig(), new Random());
             }
 
             @Override
