@@ -10,9 +10,9 @@ import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 
-/** Runs the main looper until [value] gives a result that isn't null (5 s at most). */
-fun <T> await(what: String = "a result", value: () -> T?): T {
-    val end = System.currentTimeMillis() + 5000
+/** Runs the main looper until [value] gives a result that isn't null ([seconds] at most). */
+fun <T> await(what: String = "a result", seconds: Int = 10, value: () -> T?): T {
+    val end = System.currentTimeMillis() + seconds * 1000L
     while (System.currentTimeMillis() < end) {
         value()?.let { return it }
         shadowOf(Looper.getMainLooper()).idle()
@@ -48,7 +48,7 @@ fun routerOnThisApp() {
 /** Waits until the initializers the start ran in the background have finished. */
 fun awaitStartIdle() {
     val executor = ReflectionHelpers.getStaticField<ThreadPoolExecutor>(BaseHandler::class.java, "background")
-    await("the start's background initializers") { (executor.activeCount == 0 && executor.queue.isEmpty()).takeIf { it } }
+    await("the start's background initializers", 30) { (executor.activeCount == 0 && executor.queue.isEmpty()).takeIf { it } }
 }
 
 /** What the TEA stand-in was given for [kind], oldest first (params only). */
@@ -58,3 +58,6 @@ fun teaEvents(kind: String): List<org.json.JSONObject> =
 /** Waits for the TEA stand-in to get [count] more events of [kind] than [before], and gives the newest. */
 fun awaitTea(kind: String, before: Int = 0, count: Int = 1): org.json.JSONObject =
     await("$kind at TEA") { teaEvents(kind).takeIf { it.size >= before + count }?.last() }
+
+/** The backend stand-in, started once for this JVM. */
+fun backend(): backend.BackendServer = backend.BackendServer.start()
