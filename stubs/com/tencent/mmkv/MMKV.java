@@ -32,8 +32,27 @@ public class MMKV {
         this.prefsMode = prefsMode;
     }
 
+    private static volatile Context lastApplication;
+
+    /**
+     * The running application; between two applications in one JVM (one test ending, the next
+     * starting) there is none for a moment, and a late write goes to the last one.
+     */
+    private static Context application() {
+        Context current = null;
+        try {
+            current = ActivityThread.currentApplication();
+        } catch (RuntimeException noneNow) {
+            // no application right now
+        }
+        if (current != null) {
+            lastApplication = current;
+        }
+        return lastApplication;
+    }
+
     private SharedPreferences prefs() {
-        return ActivityThread.currentApplication().getSharedPreferences(name, prefsMode);
+        return application().getSharedPreferences(name, prefsMode);
     }
 
     /** No native library to load: the loader is not called. */

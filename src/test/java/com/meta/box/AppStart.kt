@@ -7,7 +7,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import backend.BackendServer
+import com.meta.config.LibBuildConfig
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,15 +19,32 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.net.BindException
 
 /**
- * The start command (README): runs the app the way Android would, under Robolectric. The Application
- * is created with its start, the launcher Activity is launched, its view tree is printed and a PNG of
- * the screen is written to target/screen.png.
+ * The start command (README): runs the app the way Android would, under Robolectric. The backend
+ * stand-in is started, the Application is created with its start, the launcher Activity is launched,
+ * its view tree is printed and a PNG of the screen is written to target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 open class AppStart {
+
+    companion object {
+        /**
+         * The backend stand-in runs before the app starts, as the backend would; a port already taken
+         * means it already runs (started by the tests of this JVM).
+         */
+        @BeforeClass
+        @JvmStatic
+        fun backendUp() {
+            try {
+                BackendServer.start()
+            } catch (e: BindException) {
+                println("The backend stand-in already runs at ${LibBuildConfig.BASE_URL_NEW}")
+            }
+        }
+    }
 
     @Test
     fun start() {

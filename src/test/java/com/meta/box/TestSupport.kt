@@ -61,3 +61,8 @@ fun awaitTea(kind: String, before: Int = 0, count: Int = 1): org.json.JSONObject
 
 /** The backend stand-in, started once for this JVM. */
 fun backend(): backend.BackendServer = backend.BackendServer.start()
+
+/** Waits for the start's guest login to end, and gives the signed-in user's uuid. */
+fun awaitLogin(): String = await("the guest login") {
+    com.meta.router.ModulesMgr.get(com.meta.router.interfaces.business.login.ILoginModule::class.java).getCurrentUser()?.uuId
+}
