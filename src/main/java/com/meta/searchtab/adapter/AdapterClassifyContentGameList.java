@@ -62,7 +62,7 @@ public class AdapterClassifyContentGameList extends BaseQuickAdapter<GamesBean, 
             displayName = displayName.substring(0, 4) + "...";
         }
         bGameItemViewHolder.nameView.setText(displayName);
-        Analytics.kind(AnalyticsEvents.ITEM_SHOW.getKind())
+        Analytics.kind(AnalyticsEvents.itemShow.getKind())
                 .put(ResIdConverter.converResIdBean(resIdBean))
                 .send();
     }
