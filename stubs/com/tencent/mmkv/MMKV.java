@@ -1,16 +1,17 @@
 /*
  * Stand-in for Tencent's MMKV, whose native library can't load on a JVM: each store is the
- * SharedPreferences file of its id in the running application, opened multi-process when asked. Only
- * the members the app calls.
+ * SharedPreferences file of its id in the running application (LibApp), opened multi-process when
+ * asked. Only the members the app calls.
  */
 package com.tencent.mmkv;
 
-import android.app.ActivityThread;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.Base64;
+
+import com.meta.common.base.LibApp;
 
 import java.util.Set;
 
@@ -32,27 +33,9 @@ public class MMKV {
         this.prefsMode = prefsMode;
     }
 
-    private static volatile Context lastApplication;
-
-    /**
-     * The running application; between two applications in one JVM (one test ending, the next
-     * starting) there is none for a moment, and a late write goes to the last one.
-     */
-    private static Context application() {
-        Context current = null;
-        try {
-            current = ActivityThread.currentApplication();
-        } catch (RuntimeException noneNow) {
-            // no application right now
-        }
-        if (current != null) {
-            lastApplication = current;
-        }
-        return lastApplication;
-    }
-
+    /** In the running application, the one the app's start set in LibApp. */
     private SharedPreferences prefs() {
-        return application().getSharedPreferences(name, prefsMode);
+        return LibApp.INSTANCE.getApplication().getSharedPreferences(name, prefsMode);
     }
 
     /** No native library to load: the loader is not called. */
