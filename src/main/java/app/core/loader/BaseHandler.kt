@@ -25,16 +25,19 @@ abstract class BaseHandler {
             if (close) input.close()
         }
 
-    /** Runs [block] only when this process is one that [process] names. */
-    protected fun execute(process: ProcessType, block: () -> Unit) {
+    /** The kind of process this handler runs in. */
+    private val processType by lazy {
         val context = LibApp.context
-        val name = ProcessUtil.getProcessName(context) ?: context.packageName
-        val type = when (name) {
+        when (ProcessUtil.getProcessName(context) ?: context.packageName) {
             context.packageName -> ProcessType.H
             context.packageName + ":x" -> ProcessType.X
             else -> ProcessType.O
         }
-        if (process == ProcessType.A || process == type) block()
+    }
+
+    /** Runs [block] only when this process is one that [process] names. */
+    protected fun execute(process: ProcessType, block: () -> Unit) {
+        if (process == ProcessType.A || process == processType) block()
     }
 
     /** Runs [block] on a background thread. */

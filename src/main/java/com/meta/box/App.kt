@@ -2,6 +2,7 @@ package com.meta.box
 
 import android.app.Application
 import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import com.alibaba.android.arouter.utils.Consts
 import com.meta.analytics.Event
 import com.meta.analytics.facebook.FacebookAnalytics
@@ -24,13 +25,13 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         LibApp.init(this)
-        fillEnvironments()
-        handRoutesToRouter()
+        val info = packageManager.getPackageInfo(packageName, 0)
+        fillEnvironments(info)
+        handRoutesToRouter(info)
         ZipFile(applicationInfo.sourceDir).use { TagInitHandler(it) }
     }
 
-    private fun fillEnvironments() {
-        val info = packageManager.getPackageInfo(packageName, 0)
+    private fun fillEnvironments(info: PackageInfo) {
         val debug = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
         for (holder in ENVIRONMENT_HOLDERS) {
             for (field in holder.declaredFields) {
@@ -53,8 +54,7 @@ class App : Application() {
      * ARouter finds its route tables by scanning dex files, which a JVM has none of; with the app's
      * version unchanged it reads their names from its cache instead, so the start writes them there.
      */
-    private fun handRoutesToRouter() {
-        val info = packageManager.getPackageInfo(packageName, 0)
+    private fun handRoutesToRouter(info: PackageInfo) {
         getSharedPreferences(Consts.AROUTER_SP_CACHE_KEY, MODE_PRIVATE).edit()
             .putStringSet(Consts.AROUTER_SP_KEY_MAP, ROUTE_TABLES.map { "${Consts.ROUTE_ROOT_PAKCAGE}.$it" }.toSet())
             .putString(Consts.LAST_VERSION_NAME, info.versionName)
