@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.meta.searchtab.R;
 import com.meta.searchtab.bean.BeanClassifyTitle;
 
-import app.analytics.util.ui.display.DisplayAdaptInfo;
+import lib.meta.common.device.display.adapt.DisplayAdaptInfo;
 
 import java.util.List;
 

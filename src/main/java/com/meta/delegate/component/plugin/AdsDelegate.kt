@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import androidx.annotation.Keep
-import com.meta.helper.SafeRunner
+import lib.meta.task.runner.SafeRunner
 import com.meta.p4n.tags.ActivityDelegate
 import com.meta.p4n.tags.ApplicationDelegate
 import com.meta.p4n.tags.Environment
@@ -58,7 +58,7 @@ object AdsDelegate {
 
     @Initialize(async = true, process = ProcessType.H)
     @JvmStatic fun onHostInit(){
-        SafeRunner.safeRunning { }
+        SafeRunner.run { }
     }
 
 

@@ -39,7 +39,7 @@ import com.meta.router.interfaces.func.web.IWebModule
 import com.meta.widget.img.MetaImageView
 import com.meta.widget.recyclerview.MetaViewHolder
 import com.willy.ratingbar.ScaleRatingBar
-import app.core.common.config.screen.adapt.DisplayAdaptInfo
+import lib.meta.common.device.display.adapt.DisplayAdaptInfo
 import app.util.TextHelper
 import app.core.common.util.toDisplayText
 import app.core.home.HomeAnalytics

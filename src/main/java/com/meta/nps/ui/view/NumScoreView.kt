@@ -13,7 +13,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.util.device.display.adapt.DisplayAdaptInfo
+import lib.meta.common.device.display.adapt.DisplayAdaptInfo
 import com.meta.common.ext.gone
 import com.meta.common.ext.visible
 import com.meta.nps.R
