@@ -172,7 +172,7 @@ class GameDetailCompatViewModel() : GameDetailViewModelLegacy() {
     }
 
     fun fetchSubscribedGames() {
-        HttpRequest.create(api().getAllSubscribedGame("${LibBuildConfig.BASE_URL_NEW}apiserv/GameBooking/Frontend/UserBookingState/${ModulesMgr.get(ILoginModule::class.java).currentUser?.uuId}")).call(object : OnRequestCallback<AllSubscribedGame> {
+        HttpRequest.create(api().getAllSubscribedGame("${LibBuildConfig.BASE_URL_NEW}apiserv/GameBooking/Frontend/UserBookingState/${ModulesMgr.get(ILoginModule::class.java).getCurrentUser()?.uuId}")).call(object : OnRequestCallback<AllSubscribedGame> {
             override fun onSuccess(game: AllSubscribedGame?) {
                 L.d("dev_gamedetail", game?.data)
                 if (game == null || !game.isSucceed) {

@@ -35,7 +35,7 @@ class ArticleCommentReplayAdapter(dataList : MutableList<PlayerCommentsBean.Repl
      */
     override fun convert(helper: BaseViewHolder, item: PlayerCommentsBean.ReplyBean?) {
         if (item != null) {
-            val currentUser = ModulesMgr.get(ILoginModule::class.java).currentUser
+            val currentUser = ModulesMgr.get(ILoginModule::class.java).getCurrentUser()
             val uuId = currentUser?.uuId
             val imgUser = helper.getView<MetaImageView>(R.id.img_user)
             imgUser.loadImage(item.avatar,R.drawable.user_icon_head_defult)
