@@ -148,7 +148,7 @@ object RatingGameManager : RatingCallback {
 
     internal fun handlePopUp(packageName: String, activity: Activity) {
         GlobalScope.launch {
-            val appInfo = MetaDBHelper.getMetaAppInfoDao().getByPackageName(packageName)
+            val appInfo = MetaDBHelper.metaAppInfoDao.getByPackageName(packageName)
             if (appInfo != null) {
                 val iconUrl = appInfo.iconUrl
                 val displayName = appInfo.displayName
