@@ -79,15 +79,16 @@ class AnalyticsSendStrategy private constructor() {
             .put("desc", desc)
             .put("time", System.currentTimeMillis())
             .put("params", JSONObject(params.mapValues { JSONObject.wrap(it.value) ?: JSONObject.NULL }))
-        save(load().apply { put(record) })
-        flush()
+        deliver(load().apply { put(record) })
     }
 
     /** Offers every stored event to the compatible action and keeps the ones it did not take. */
     @Synchronized
-    fun flush() {
+    fun flush() = deliver(load())
+
+    private fun deliver(records: JSONArray) {
         val kept = JSONArray()
-        for (record in trim(load())) {
+        for (record in trim(records)) {
             val params = record.getJSONObject("params")
             val map = params.keys().asSequence().associateWith { params.opt(it).takeIf { v -> v != JSONObject.NULL } }
             if (!Analytics.deliver(record.getString("kind"), record.getString("desc"), map)) kept.put(record)
