@@ -10,7 +10,9 @@ import com.meta.analytics.google.GoogleAnalytics
 import com.meta.analyticsfunc.AnalyticsInit
 import com.meta.arouter.ARouterInit
 import com.meta.common.base.LibApp
+import com.meta.delegate.component.plugin.AdsDelegate
 import com.meta.loader.TagInitHandler
+import com.meta.p4n.a3.p4n_c2e_s4w.v5l.i7r.utils.ClassesDex
 import com.meta.p4n.tags.Environment
 import lib.meta.config.BuildFlags
 import java.lang.reflect.Modifier
@@ -66,7 +68,8 @@ class App : Application() {
         /** The classes that hold @Environment fields. */
         private val ENVIRONMENT_HOLDERS = listOf<Class<*>>(
             ARouterInit::class.java, Event::class.java, BuildFlags::class.java, AnalyticsInit::class.java,
-            FacebookAnalytics::class.java, GoogleAnalytics::class.java
+            FacebookAnalytics::class.java, GoogleAnalytics::class.java,
+            AdsDelegate::class.java, ClassesDex::class.java
         )
 
         private val ROUTE_TABLES = listOf(

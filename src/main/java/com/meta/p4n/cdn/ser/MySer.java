@@ -232,11 +232,11 @@ public abstract class MySer {
         }
 
         /**
-         * Field.getLong widens byte, short and int values with sign extension; writeValue then
+         * The value, primitive or boxed, is widened to long with sign extension; writeValue then
          * keeps the low sz bytes.
          */
         private void simpleWrite(MyWriter writer, MySer dataSet, int sz) throws IOException, IllegalAccessException {
-            writeValue(writer, field.getLong(dataSet), sz);
+            writeValue(writer, ((Number) field.get(dataSet)).longValue(), sz);
         }
 
         private void stringRead(MyReader reader, MySer dataSet) throws IOException, IllegalAccessException {

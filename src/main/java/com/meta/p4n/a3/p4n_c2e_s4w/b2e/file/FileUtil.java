@@ -1,0 +1,15 @@
+package com.meta.p4n.a3.p4n_c2e_s4w.b2e.file;
+
+import java.io.File;
+
+public class FileUtil {
+    /** Makes the parent folders of a file about to be written; false when they can't be had. */
+    public static boolean preWrite(File file) {
+        File parent = file.getAbsoluteFile().getParentFile();
+        return parent == null || parent.isDirectory() || parent.mkdirs();
+    }
+
+    public static boolean preWrite(String path) {
+        return preWrite(new File(path));
+    }
+}
