@@ -45,6 +45,7 @@ public final class BackendServer {
     private final List<JSONObject> relations = new ArrayList<>();
     private final List<Map<String, String>> activations = new ArrayList<>();
     private final List<Request> requests = new ArrayList<>();
+    private final GameDetailEndpoints gameDetail = new GameDetailEndpoints();
 
     /** One request as the server saw it: method, path and parameters (query and form). */
     public static final class Request {
@@ -129,6 +130,8 @@ public final class BackendServer {
     }
 
     private JSONObject answer(String path, Map<String, String> p) throws JSONException {
+        JSONObject detail = gameDetail.answer(path, p);
+        if (detail != null) return detail;
         switch (path) {
             case "/apiserv/monitor/urlSetting":
                 return ok(new JSONObject().put("config", monitor));

@@ -1443,6 +1443,7 @@ public final class R {
        * or View.NO_ID (-1), so a returned id of 0 or -1 never matches any constant here.
        */
       public static final int zoom = 2131297609;
+      public static final int tv_download_hint = 0x7f0905a0;
   }
 
   /**
@@ -1944,5 +1945,16 @@ public final class R {
        * than that because of the gaps, so the field count cannot be derived from the last value.
        */
       public static final int wechat = 2131690237;
+  }
+
+  /** Resources added for the detail screen; res/values/public_gamedetail.xml pins these ids. */
+  public static final class array {
+      public static final int game_detail_download_hint = 0x7f030040;
+      public static final int game_detail_download_study_hint = 0x7f030041;
+  }
+
+  public static final class layout {
+      public static final int activity_game_detail = 0x7f0c01c0;
+      public static final int item_game_detail_gift = 0x7f0c01c1;
   }
 }

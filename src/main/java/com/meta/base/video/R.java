@@ -210,4 +210,15 @@ public final class R {
       public static final int tooltip_frame_dark  = 0x7f0802db;
       public static final int tooltip_frame_light  = 0x7f0802dc;
   }
+
+  /** The play/pause overlay's layout and views; res/values/public_gamedetail.xml pins these ids. */
+  public static final class layout {
+      public static final int layout_video_play_status = 0x7f0c01c2;
+  }
+
+  public static final class id {
+      public static final int image_controller_pause = 0x7f0901b4;
+      public static final int image_controller_play = 0x7f0901b5;
+      public static final int layout_video_play = 0x7f09021b;
+  }
 }

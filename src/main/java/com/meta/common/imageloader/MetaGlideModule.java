@@ -4,11 +4,13 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import f.f.a.c;
-import f.f.a.k.j.y.g_2;
-import f.f.a.m.a;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
+import com.bumptech.glide.module.AppGlideModule;
 
-public class MetaGlideModule extends a {
+@GlideModule
+public class MetaGlideModule extends AppGlideModule {
 
     //磁盘缓存大小设置
     private static final int DISK_CACHE_SIZE = 10 * 1024 * 1024;
@@ -18,8 +20,8 @@ public class MetaGlideModule extends a {
      * every call.
      */
     @Override
-    public void a(@NonNull Context context, @NonNull c builder) {
+    public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
         //设置磁盘缓存大小
-        builder.a(new g_2(DISK_CACHE_SIZE));
+        builder.setDiskCache(new InternalCacheDiskCacheFactory(context, DISK_CACHE_SIZE));
     }
 }

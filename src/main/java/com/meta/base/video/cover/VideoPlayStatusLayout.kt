@@ -11,9 +11,9 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.meta.base.video.R
-import f.f.a.o.g_2
-import f.f.a.o.j.h_2
-import f.f.a.o.k.b
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 import f.r.e.a.d_2
 import java.util.HashMap
 
@@ -31,12 +31,12 @@ class VideoPlayStatusLayout : FrameLayout {
         // d_2.a.
         Glide.with(context)
                 .load(ColorDrawable(Color.parseColor("#80000000")))
-                .a(g_2()
-                        .c())
-                .a(object : h_2<Drawable>(d_2.a(context, 60F),
+                .apply(RequestOptions()
+                        .circleCrop())
+                .into(object : SimpleTarget<Drawable>(d_2.a(context, 60F),
                         d_2.a(context, 60F)
                 ) {
-                    override fun a(resource: Drawable, transition: b<in Drawable>?) {
+                    override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                         val view: FrameLayout = findCachedViewById(R.id.layout_video_play)
                         view.background = resource
                     }
