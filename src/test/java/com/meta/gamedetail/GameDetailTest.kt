@@ -12,7 +12,7 @@ import com.meta.common.mmkv.MetaKV
 import com.meta.common.record.ResIdBean
 import com.meta.gamedetail.mv.GameDetailCompatViewModel
 import com.meta.gamedetail.ui.GameDetailActivity
-import com.meta.home.study.StudyModuleImpl
+import com.meta.home.StudyModuleImpl
 import com.meta.pojos.MetaAppInfo
 import com.meta.router.ModulesMgr
 import com.meta.router.interfaces.business.gamedetail.IGameDetailModule

@@ -11,7 +11,7 @@ import com.meta.workspace.DeleteModuleImpl;
 import com.meta.analyticsfunc.flavor.FlavorAnalyticsInterceptorImpl;
 import com.meta.youthslimit.YouthsLimitApiImpl;
 import com.meta.gamedetail.GameDetailModuleImpl;
-import com.meta.home.study.StudyModuleImpl;
+import com.meta.home.StudyModuleImpl;
 
 import java.util.Map;
 
@@ -29,6 +29,6 @@ public class ARouter$$Providers$$app implements IProviderGroup {
     providers.put("com.meta.router.interfaces.business.home.IHomeModule", RouteMeta.build(RouteType.PROVIDER, HomeModuleImpl.class, "/home/module", "home", null, -1, -2147483648));
     providers.put("com.meta.router.interfaces.base.runtime.IAbiHelper", RouteMeta.build(RouteType.PROVIDER, AbiHelperImpl.class, "/runtime/abi", "runtime", null, -1, -2147483648));
     providers.put("com.meta.router.interfaces.business.gamedetail.IGameDetailModule", RouteMeta.build(RouteType.PROVIDER, GameDetailModuleImpl.class, "/gamedetail/module", "gamedetail", null, -1, -2147483648));
-    providers.put("com.meta.router.interfaces.business.home.IStudyModule", RouteMeta.build(RouteType.PROVIDER, StudyModuleImpl.class, "/study/module", "study", null, -1, -2147483648));
+    providers.put("com.meta.router.interfaces.business.home.IStudyModule", RouteMeta.build(RouteType.PROVIDER, StudyModuleImpl.class, "/home/study", "home", null, -1, -2147483648));
   }
 }

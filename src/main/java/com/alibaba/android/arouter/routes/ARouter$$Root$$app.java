@@ -20,6 +20,5 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("home", ARouter$$Group$$home.class);
     routes.put("runtime", ARouter$$Group$$runtime.class);
     routes.put("gamedetail", ARouter$$Group$$gamedetail.class);
-    routes.put("study", ARouter$$Group$$study.class);
   }
 }
