@@ -9,6 +9,8 @@
  */
 package backend;
 
+import com.meta.config.LibBuildConfig;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -76,7 +78,8 @@ public final class GameDetailEndpoints {
             case "/apiserv/game/detail":
                 return ok(new JSONObject().put("gid", gid).put("name", game.getString("name"))
                         .put("packageName", game.getString("packageName")).put("description", game.getString("description"))
-                        .put("appDownCount", game.getLong("appDownCount")));
+                        .put("appDownCount", game.getLong("appDownCount"))
+                        .put("iconUrl", LibBuildConfig.BASE_URL_NEW + game.getString("iconUrl")));
             case "/apiserv/game/score":
                 return ok(new JSONObject().put("avg", game.has("score") ? game.getDouble("score") : JSONObject.NULL));
             case "/apiserv/comment/count":

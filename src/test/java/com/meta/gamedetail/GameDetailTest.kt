@@ -46,10 +46,10 @@ class GameDetailTest {
     @Test
     fun theDetailShowsTheGameAndBooksCancelsAndClaimsGifts() {
         val page = open(1001)
-        page.text(R.id.tv_game_name, "Star Harbor")
+        page.text(R.id.tv_game_name, "Star Miner")
         page.text(R.id.tv_rating, "4.5")
-        page.text(R.id.tv_comment, "37")
-        page.text(R.id.tv_booking_count, "120 booked")
+        page.text(R.id.tv_comment, "10")
+        page.text(R.id.tv_booking_count, "0 booked")
 
         // A bad number is refused by the backend and is not kept.
         page.findViewById<TextView>(R.id.et_phone).text = "12ab"
@@ -60,16 +60,16 @@ class GameDetailTest {
         page.findViewById<TextView>(R.id.et_phone).text = "5551234"
         page.findViewById<View>(R.id.btn_subscribe).performClick()
         toast("Booked. We'll let you know when it's out")
-        page.text(R.id.tv_booking_count, "121 booked")
+        page.text(R.id.tv_booking_count, "1 booked")
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.tv_cancel).visibility)
         assertEquals(View.GONE, page.findViewById<View>(R.id.btn_subscribe).visibility)
 
         page.findViewById<View>(R.id.tv_cancel).performClick()
         toast("Booking cancelled")
-        page.text(R.id.tv_booking_count, "120 booked")
+        page.text(R.id.tv_booking_count, "0 booked")
         // Booking without a number keeps the saved one, which the next screen offers.
         page.findViewById<View>(R.id.btn_subscribe_without_phone).performClick()
-        page.text(R.id.tv_booking_count, "121 booked")
+        page.text(R.id.tv_booking_count, "1 booked")
         val again = open(1001)
         again.text(R.id.et_phone, "5551234")
         assertEquals(View.VISIBLE, await("the booked state") { again.findViewById<View>(R.id.tv_cancel).visibility.takeIf { it == View.VISIBLE } })
@@ -77,7 +77,7 @@ class GameDetailTest {
         val gifts = again.findViewById<LinearLayout>(R.id.ll_gift)
         await("the gifts") { gifts.takeIf { it.childCount == 2 } }
         gifts.getChildAt(0).findViewById<View>(R.id.tv_gift_recive).performClick()
-        await("the claimed code") { gifts.getChildAt(0)?.findViewById<TextView>(R.id.tv_gift_code)?.text?.toString()?.takeIf { it == "SH-7Q2M" } }
+        await("the claimed code") { gifts.getChildAt(0)?.findViewById<TextView>(R.id.tv_gift_code)?.text?.toString()?.takeIf { it == "SM-7Q2M" } }
         assertFalse(gifts.getChildAt(0).findViewById<View>(R.id.tv_gift_recive).isEnabled)
         // The last code of a gift goes to one user: a second claim is refused with the server's message.
         ViewModelProvider(again).get(GameDetailCompatViewModel::class.java).receiveCode2(1001, 1)
@@ -87,7 +87,7 @@ class GameDetailTest {
     @Test
     fun aGameWithoutScoreOrCommentsShowsNeitherAndTheHintsRotate() {
         val page = open(1002)
-        page.text(R.id.tv_game_name, "Pocket Farm")
+        page.text(R.id.tv_game_name, "Block Racer")
         page.text(R.id.tv_booking_count, "0 booked")
         assertEquals("", page.findViewById<TextView>(R.id.tv_rating).text.toString())
         assertEquals("", page.findViewById<TextView>(R.id.tv_comment).text.toString())
