@@ -8,7 +8,6 @@ import com.meta.router.interfaces.business.home.IStudyModule
 /** Study mode, a setting the user turns on in the settings screen. */
 @Route(path = "/home/study")
 class StudyModuleImpl : IStudyModule {
-    /** IStudyModule is a Java interface: IModuleApi's default init does not reach this class. */
     override fun init(context: Context?) {}
 
     override fun isStudyModel(): Boolean = MetaKV.get.getBoolean(KEY_STUDY_MODEL, false)

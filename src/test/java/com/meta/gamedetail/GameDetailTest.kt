@@ -48,7 +48,7 @@ class GameDetailTest {
         val page = open(1001)
         page.text(R.id.tv_game_name, "Star Miner")
         page.text(R.id.tv_rating, "4.5")
-        page.text(R.id.tv_comment, "10")
+        page.text(R.id.tv_top_comment_count, "10")
         page.text(R.id.tv_booking_count, "0 booked")
 
         // A bad number is refused by the backend and is not kept.
@@ -90,7 +90,7 @@ class GameDetailTest {
         page.text(R.id.tv_game_name, "Block Racer")
         page.text(R.id.tv_booking_count, "0 booked")
         assertEquals("", page.findViewById<TextView>(R.id.tv_rating).text.toString())
-        assertEquals("", page.findViewById<TextView>(R.id.tv_comment).text.toString())
+        assertEquals("", page.findViewById<TextView>(R.id.tv_top_comment_count).text.toString())
         // One rotation is shared by every screen: each hint once, then the first again.
         val hints = List(4) { GameDetailCompatViewModel.getDownloadHint() }
         assertEquals(setOf("Download over Wi-Fi to save your data", "Downloads go on while you browse other games",

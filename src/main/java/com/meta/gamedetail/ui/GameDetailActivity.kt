@@ -46,7 +46,7 @@ class GameDetailActivity : AppCompatActivity() {
             Glide.with(this).load(it.iconUrl).into(findViewById<ImageView>(R.id.iv_game_icon))
         }
         vm.gameScore.observe(this) { findViewById<TextView>(R.id.tv_rating).text = String.format("%.1f", it) }
-        vm.commentCount.observe(this) { findViewById<TextView>(R.id.tv_comment).text = it.toString() }
+        vm.commentCount.observe(this) { findViewById<TextView>(R.id.tv_top_comment_count).text = it.toString() }
         vm.bookingCount.observe(this) {
             findViewById<TextView>(R.id.tv_booking_count).text = getString(R.string.game_detail_booking_count, it)
         }
