@@ -21,6 +21,15 @@ object Logger {
         override fun e(vararg msg: Any?) {
             Log.e(tag, join(msg))
         }
+
+        override fun close(): ILog = muted
+    }
+
+    private val muted: ILog = object : ILog {
+        override fun d(vararg msg: Any?) {}
+        override fun i(vararg msg: Any?) {}
+        override fun e(vararg msg: Any?) {}
+        override fun close(): ILog = this
     }
 
     private fun join(msg: Array<out Any?>): String =

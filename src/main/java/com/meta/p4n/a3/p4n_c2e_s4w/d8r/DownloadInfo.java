@@ -35,7 +35,7 @@ public class DownloadInfo
     public final static long       ERROR_CODE      = 3L;
     public final static byte[]     MAGIC            = "acme-soft-t2p-d8r-v1.0.0".getBytes(Charset.forName("UTF-8"));
 
-    public final static String TMP_EXT = ".acme.tmp.dl";
+    public final static String TMP_EXT = ".meta.tmp.dl";
 
     /**
      * Reads the state into a new DownloadInfo. Returns null when the file holds no valid trailer.

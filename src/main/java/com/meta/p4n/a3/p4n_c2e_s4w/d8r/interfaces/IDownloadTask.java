@@ -1,0 +1,9 @@
+package com.meta.p4n.a3.p4n_c2e_s4w.d8r.interfaces;
+
+public interface IDownloadTask {
+    void startAsync();
+
+    void startSync();
+
+    void stop();
+}
