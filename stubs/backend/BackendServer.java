@@ -86,6 +86,8 @@ public final class BackendServer {
         }
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/", this::handle);
+        server.createContext("/files/", DownloadEndpoints::serve);
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         server.start();
     }
 
@@ -171,6 +173,8 @@ public final class BackendServer {
                         .put("relationship", p.get("relationship")).put("relationshipExtra", p.get("relationshipExtra")));
                 return ok(JSONObject.NULL);
             }
+            case "/apiserv/cdn/fluxAllocV2/getRule":
+                return DownloadEndpoints.rules();
             case "/apiserv/share/activeLink":
                 activations.add(p);
                 return ok(JSONObject.NULL);

@@ -940,9 +940,9 @@ public class DownloadTask implements IDownloadTask {
     ) throws NetException, InterruptException {
         InputStream input = null;
         try {
-            // begin is moved forward by the bytes earlier attempts already received, so a retry
+            // start is moved forward by the bytes earlier attempts already received, so a retry
             // through reconnect continues where the last attempt stopped.
-            begin = begin + fillState.received;
+            final long start = begin + fillState.received;
             firstDownloadShow();
             if (url instanceof FileUrlConnection) {
                 FileUrlConnection src = (FileUrlConnection) url;
@@ -953,13 +953,13 @@ public class DownloadTask implements IDownloadTask {
             } else {
                 MappedByteBuffer byteBuffer = null;
                 try {
-                    // Only the region [begin, begin + sz) of the temp file is mapped. Bytes are
+                    // Only the region [start, begin + sz) of the temp file is mapped. Bytes are
                     // put straight into the file at their final offset.
-                    byteBuffer = IOUtil.map(raf, begin, sz);
+                    byteBuffer = IOUtil.map(raf, start, sz - fillState.received);
                     input = url.getInputStream();
                     final byte[] bytes = new byte[BUFF_SIZE];
                     int len;
-                    long position = begin;
+                    long position = start;
                     // The reading thread is recorded so that stop() can interrupt it while it is
                     // blocked in read.
                     fillThreads.add(Thread.currentThread());

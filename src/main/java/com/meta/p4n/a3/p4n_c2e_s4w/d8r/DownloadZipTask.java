@@ -366,6 +366,7 @@ public class DownloadZipTask extends DownloadTask {
    * is passed on so a known size is not requested again.
    */
   private DownloadZipInfo getByEndInfo(RandomAccessFile file, int tryCount, int retryLeft, long fSize) throws InterruptException {
+    long serverSize = fSize;
     try {
       // try -1
       if (--retryLeft < 0) return null;
@@ -375,6 +376,7 @@ public class DownloadZipTask extends DownloadTask {
         int responseCode = response(connection);
         if (responseCode != 200) throw new NetException("response code error", ERROR_CODE);
         fSize = connection.getContentLength();
+        serverSize = fSize;
       }
 
       log.i("real file size", fSize);
@@ -522,7 +524,7 @@ public class DownloadZipTask extends DownloadTask {
       log.e(ex);
       sleep(4 * (1 + tryCount - retryLeft));
       disconnect(true);
-      return getByEndInfo(file, tryCount, retryLeft, fSize);
+      return getByEndInfo(file, tryCount, retryLeft, serverSize);
     }
   }
 

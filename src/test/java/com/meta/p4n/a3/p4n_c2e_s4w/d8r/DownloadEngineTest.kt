@@ -1,0 +1,168 @@
+package com.meta.p4n.a3.p4n_c2e_s4w.d8r
+
+import backend.DownloadEndpoints
+import com.meta.box.await
+import com.meta.box.backend
+import com.meta.p4n.a3.p4n_c2e_s4w.b2e.binary.hash.HashUtil
+import com.meta.p4n.a3.p4n_c2e_s4w.c4n.exception.InterruptException
+import com.meta.p4n.a3.p4n_c2e_s4w.c4n.exception.InvalidException
+import com.meta.p4n.a3.p4n_c2e_s4w.flux.FluxAlloc
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+import java.io.RandomAccessFile
+import java.util.Collections
+import kotlin.random.Random
+
+@RunWith(RobolectricTestRunner::class)
+class DownloadEngineTest {
+    private lateinit var dir: File
+
+    /** What one task reported. */
+    class Seen {
+        val progress: MutableList<Long> = Collections.synchronizedList(mutableListOf())
+        @Volatile var done: Triple<Boolean, Boolean, Throwable?>? = null
+        @Volatile var cleanup: Runnable? = null
+        @Volatile var first: Long? = null
+        @Volatile var interrupts = 0
+    }
+
+    private fun builder(url: String, save: String, seen: Seen) = DownloadTask.Builder().url(url)
+        .saveFile(File(dir, save)).threadCount(3).segSize(64 * 1024L)
+        .onProgress { _, done -> seen.progress.add(done) }
+        .onFirst { seen.first = it }
+        .onInterrupt { seen.interrupts = it }
+        .onComplete { ok, interrupted, error, _, cleanup -> seen.cleanup = cleanup; seen.done = Triple(ok, interrupted, error) }
+
+    @Before
+    fun setUp() {
+        backend()
+        dir = File(RuntimeEnvironment.getApplication().filesDir, "dl").apply { mkdirs() }
+    }
+
+    @Test
+    fun downloadsOverRangedGetsAndFileUrlsChecksTheHashAndFollowsRedirects() {
+        val data = Random(1).nextBytes(300_000)
+        DownloadEndpoints.publish("a.bin", data, 0)
+        DownloadEndpoints.move("old-a.bin", "a.bin")
+        val seen = Seen()
+        val task = builder(served("old-a.bin"), "a.bin", seen)
+            .hash(HashUtil.SHA1, HashUtil.SHA1.getLower(writeFile("src.bin", data), 0, data.size.toLong())).build()
+        task.startAsync()
+        assertEquals(Triple(true, false, null), await("the download") { seen.done })
+        assertArrayEquals(data, File(dir, "a.bin").readBytes())
+        assertFalse(task.tempFile.exists())
+        await("full progress") { seen.progress.takeIf { 100000L in it } }
+        assertTrue(seen.progress.all { it in 0..100000L })
+        assertNotNull(seen.first)
+        assertTrue(DownloadEndpoints.ranges().contains("bytes=65536-131071"))
+
+        val local = Seen()
+        builder(File(dir, "src.bin").toURI().toString(), "copy.bin", local).build().startSync()
+        assertEquals(Triple(true, false, null), local.done)
+        assertArrayEquals(data, File(dir, "copy.bin").readBytes())
+    }
+
+    @Test
+    fun aStoppedDownloadResumesFromItsTrailerAndABadHashFails() {
+        val data = Random(2).nextBytes(400_000)
+        val url = DownloadEndpoints.publish("slow.bin", data, 100_000)
+        val seen = Seen()
+        val task = builder(url, "slow.bin", seen).fileSize(data.size.toLong()).build()
+        task.startAsync()
+        await("some bytes") { seen.progress.lastOrNull()?.takeIf { it > 20000 } }
+        task.stop()
+        val (ok, interrupted, error) = await("the stop") { seen.done }
+        assertFalse(ok)
+        assertTrue(interrupted && error is InterruptException)
+        assertEquals(1, await { seen.interrupts.takeIf { it > 0 } })
+        val saved = RandomAccessFile(task.tempFile, "r").use { DownloadInfo.tryGetFrom(task.tempFile, it) }
+        val kept = saved.segments.sumOf { it.downloaded.get() }
+        assertTrue(kept in 1 until data.size.toLong())
+
+        DownloadEndpoints.publish("slow.bin", data, 0)
+        val before = DownloadEndpoints.ranges().size
+        val again = Seen()
+        builder(url, "slow.bin", again).hash(HashUtil.SHA1, "0".repeat(40)).build().startSync()
+        val fetched = DownloadEndpoints.ranges().drop(before).sumOf { r ->
+            r.substringAfter('=').split('-').let { it[1].toLong() - it[0].toLong() + 1 }
+        }
+        assertEquals(data.size - kept, fetched)
+        assertFalse(again.done!!.first)
+        assertTrue(again.done!!.third is InvalidException)
+        assertFalse(File(dir, "slow.bin").exists())
+        again.cleanup!!.run()
+        assertFalse(task.tempFile.exists())
+    }
+
+    @Test
+    fun stateTrailerPlansSegmentsAndRoundTrips() {
+        val info = DownloadInfo.initFrom("http://host/x", 250, 100)
+        assertEquals(listOf(0L to 100L, 100L to 200L, 200L to 250L), info.segments.map { it.begin to it.end })
+        val file = File(dir, "state.tmp")
+        RandomAccessFile(file, "rw").use { raf ->
+            info.initFile(raf, 250, true)
+            val first = info.alloc()
+            assertEquals(info.segments[1], info.alloc())
+            info.inactive(first)
+            assertEquals(first, info.alloc())
+            first.downloaded.set(100)
+            info.segments[2].downloaded.set(7)
+            info.syncFile(raf, 250)
+            val read = DownloadInfo.tryGetFrom(file, raf)
+            assertEquals(listOf(100L, 0L, 7L), read.segments.map { it.downloaded.get() })
+            assertEquals("http://host/x" to 250L, read.url to read.baseFileSize)
+            assertFalse(read.isComplete())
+            raf.setLength(200)
+            assertEquals(null, DownloadInfo.tryGetFrom(file, raf))
+        }
+        val progress = DownloadProgress()
+        progress.setDoneRatio(DownloadProgress.Type.REAL, 0.5)
+        progress.setDone(DownloadProgress.Type.FAKE, 5000)
+        assertEquals(47000L + 1000L, progress.totalDone)
+    }
+
+    @Test
+    fun theQueueRunsOneTaskAtATimeByPriorityAndResumesTheParkedOne() {
+        val data = Random(3).nextBytes(200_000)
+        val slow = DownloadEndpoints.publish("low.bin", data, 100_000)
+        val fast = DownloadEndpoints.publish("high.bin", data, 0)
+        val queue = DownloadQueue()
+        val order = Collections.synchronizedList(mutableListOf<String>())
+        val low = Seen()
+        builder(slow, "low.bin", low).queue(queue, "low", 1)
+            .onComplete { ok, _, _, _, _ -> if (ok) order.add("low") }.build().startAsync()
+        await("the low task") { low.progress.lastOrNull()?.takeIf { it > 3000 } }
+        val high = Seen()
+        builder(fast, "high.bin", high).queue(queue, "high", 5)
+            .onComplete { ok, _, _, _, _ -> if (ok) order.add("high") }.build().startAsync()
+        await("the low task parked") { low.interrupts.takeIf { it > 0 } }
+        DownloadEndpoints.publish("low.bin", data, 0)
+        await("both") { order.takeIf { it.size == 2 } }
+        assertEquals(listOf("high", "low"), order.toList())
+        assertArrayEquals(data, File(dir, "low.bin").readBytes())
+        assertTrue(queue.currProxy == null && queue.preProxies.isEmpty())
+    }
+
+    @Test
+    fun cdnHostsAreReallocatedByTheRulesServer() {
+        await("the rules") { FluxAlloc.isReplaceDomain("cdn2.game-cdn.example").takeIf { it } }
+        assertFalse(FluxAlloc.isReplaceDomain("localhost"))
+        assertEquals("https://cdn1.game-cdn.example/files/a.apk?v=2", FluxAlloc.alloc("http://cdn2.game-cdn.example/files/a.apk?v=2"))
+        assertEquals(served("a"), FluxAlloc.alloc(served("a")))
+        assertTrue(DownloadTask.isSameUrl("http://cdn1.game-cdn.example/a", "http://cdn2.game-cdn.example/a"))
+        assertTrue(backend().requests().any { it.path == "/apiserv/cdn/fluxAllocV2/getRule" })
+    }
+
+    private fun served(name: String) = com.meta.config.LibBuildConfig.BASE_URL_NEW + "files/" + name
+
+    private fun writeFile(name: String, data: ByteArray) = File(dir, name).apply { writeBytes(data) }
+}
