@@ -10,6 +10,7 @@ import com.meta.login.LoginModuleImpl;
 import com.meta.workspace.DeleteModuleImpl;
 import com.meta.analyticsfunc.flavor.FlavorAnalyticsInterceptorImpl;
 import com.meta.youthslimit.YouthsLimitApiImpl;
+import com.meta.download.DownloadModuleImpl;
 
 import java.util.Map;
 
@@ -25,6 +26,7 @@ public class ARouter$$Providers$$app implements IProviderGroup {
     providers.put("com.meta.router.interfaces.business.workspace.IDeleteModule", RouteMeta.build(RouteType.PROVIDER, DeleteModuleImpl.class, "/workspace/delete", "workspace", null, -1, -2147483648));
     providers.put("com.meta.router.interfaces.business.login.ILoginModule", RouteMeta.build(RouteType.PROVIDER, LoginModuleImpl.class, "/login/module", "login", null, -1, -2147483648));
     providers.put("com.meta.router.interfaces.business.home.IHomeModule", RouteMeta.build(RouteType.PROVIDER, HomeModuleImpl.class, "/home/module", "home", null, -1, -2147483648));
+    providers.put("com.meta.router.interfaces.business.download.IDownloadModule", RouteMeta.build(RouteType.PROVIDER, DownloadModuleImpl.class, "/download/module", "download", null, -1, -2147483648));
     providers.put("com.meta.router.interfaces.base.runtime.IAbiHelper", RouteMeta.build(RouteType.PROVIDER, AbiHelperImpl.class, "/runtime/abi", "runtime", null, -1, -2147483648));
   }
 }

@@ -19,5 +19,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("login", ARouter$$Group$$login.class);
     routes.put("home", ARouter$$Group$$home.class);
     routes.put("runtime", ARouter$$Group$$runtime.class);
+    routes.put("download", ARouter$$Group$$download.class);
   }
 }
