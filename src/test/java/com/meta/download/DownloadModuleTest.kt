@@ -51,8 +51,8 @@ class DownloadModuleTest {
         assertEquals(0 to 1f, await("the install") { installed })
 
         module.downloadUpdate(info, 1, false, ResIdBean())
-        await("the update") { module.getUpdateDownloadPercent("com.game.one").takeIf { it == 100f } }
-        assertArrayEquals(apk, module.getUpdateFile(info, true).readBytes())
+        assertArrayEquals(apk, await("the update") { module.getUpdateFile(info, true).takeIf { it.exists() } }.readBytes())
+        await("the update's progress") { module.getUpdateDownloadPercent("com.game.one").takeIf { it == 100f } }
 
         var file: Pair<Boolean, Boolean>? = null
         val res = File(RuntimeEnvironment.getApplication().cacheDir, "res/one.bin")

@@ -89,7 +89,7 @@ public class DownloadQueue
 
             log.i("onStopTask " + aProxy.hash);
 
-            if (!isCurrent(aProxy))
+            if (currProxy != aProxy)
             {
                 log.i("it is not current, just ignore", aProxy.hash, "current is", currProxy == null ? "null" : currProxy.hash);
                 return false;

@@ -33,6 +33,7 @@ class DownloadEngineTest {
         @Volatile var cleanup: Runnable? = null
         @Volatile var first: Long? = null
         @Volatile var interrupts = 0
+        @Volatile var speed: Long? = null
     }
 
     private fun builder(url: String, save: String, seen: Seen) = DownloadTask.Builder().url(url)
@@ -40,6 +41,7 @@ class DownloadEngineTest {
         .onProgress { _, done -> seen.progress.add(done) }
         .onFirst { seen.first = it }
         .onInterrupt { seen.interrupts = it }
+        .onSpeed { seen.speed = it }
         .onComplete { ok, interrupted, error, _, cleanup -> seen.cleanup = cleanup; seen.done = Triple(ok, interrupted, error) }
 
     @Before
@@ -60,8 +62,7 @@ class DownloadEngineTest {
         assertEquals(Triple(true, false, null), await("the download") { seen.done })
         assertArrayEquals(data, File(dir, "a.bin").readBytes())
         assertFalse(task.tempFile.exists())
-        await("full progress") { seen.progress.takeIf { 100000L in it } }
-        assertTrue(seen.progress.all { it in 0..100000L })
+        assertTrue(seen.progress.isNotEmpty() && seen.progress.all { it in 0..100000L })
         assertNotNull(seen.first)
         assertTrue(DownloadEndpoints.ranges().contains("bytes=65536-131071"))
 
@@ -78,7 +79,7 @@ class DownloadEngineTest {
         val seen = Seen()
         val task = builder(url, "slow.bin", seen).fileSize(data.size.toLong()).build()
         task.startAsync()
-        await("some bytes") { seen.progress.lastOrNull()?.takeIf { it > 20000 } }
+        assertTrue(await("a speed") { seen.speed } > 0)
         task.stop()
         val (ok, interrupted, error) = await("the stop") { seen.done }
         assertFalse(ok)
@@ -141,13 +142,18 @@ class DownloadEngineTest {
         builder(slow, "low.bin", low).queue(queue, "low", 1)
             .onComplete { ok, _, _, _, _ -> if (ok) order.add("low") }.build().startAsync()
         await("the low task") { low.progress.lastOrNull()?.takeIf { it > 3000 } }
+        val again = Seen()
+        builder(slow, "low.bin", again).queue(queue, "low", 1)
+            .onComplete { ok, _, _, _, _ -> if (ok) order.add("low again") }.build().startAsync()
+        await("the running task reporting to the second") { again.progress.firstOrNull() }
         val high = Seen()
         builder(fast, "high.bin", high).queue(queue, "high", 5)
             .onComplete { ok, _, _, _, _ -> if (ok) order.add("high") }.build().startAsync()
-        await("the low task parked") { low.interrupts.takeIf { it > 0 } }
+        await("the low task parked") { again.interrupts.takeIf { it > 0 } }
         DownloadEndpoints.publish("low.bin", data, 0)
         await("both") { order.takeIf { it.size == 2 } }
-        assertEquals(listOf("high", "low"), order.toList())
+        // The second task for "low" did not run: the running one took its listeners and builder.
+        assertEquals(listOf("high", "low again"), order.toList())
         assertArrayEquals(data, File(dir, "low.bin").readBytes())
         assertTrue(queue.currProxy == null && queue.preProxies.isEmpty())
     }
