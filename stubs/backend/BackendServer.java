@@ -45,6 +45,7 @@ public final class BackendServer {
     private final List<JSONObject> relations = new ArrayList<>();
     private final List<Map<String, String>> activations = new ArrayList<>();
     private final List<Request> requests = new ArrayList<>();
+    private final HomeEndpoints home = new HomeEndpoints();
 
     /** One request as the server saw it: method, path and parameters (query and form). */
     public static final class Request {
@@ -86,6 +87,7 @@ public final class BackendServer {
         }
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/", this::handle);
+        HomeEndpoints.serveImages(server);
         server.start();
     }
 
@@ -175,7 +177,7 @@ public final class BackendServer {
                 activations.add(p);
                 return ok(JSONObject.NULL);
             default:
-                return null;
+                return home.answer(path, p);
         }
     }
 

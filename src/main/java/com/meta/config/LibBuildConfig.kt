@@ -39,4 +39,7 @@ object LibBuildConfig {
     @JvmField val BASE_CDN_URL = BASE_URL_NEW + "cdn/"
     @JvmField val BASE_MODS_URL = BASE_URL_NEW + "mods/"
     @JvmField val BASE_BUY_LIVE_URL = BASE_URL_NEW + "buylive/"
+
+    /** The web page of more games like an inserted-games row, under WEB_BASE_URL. */
+    const val URL_PINSERT_MORE = "insert/more"
 }

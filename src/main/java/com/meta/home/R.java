@@ -1768,4 +1768,20 @@ public final class R {
       public static final int standalone_badge_gravity_bottom_start = 2131886086;
       public static final int standalone_badge_gravity_top_start = 2131886087;
   }
+  public static final class layout {
+    public static final int fragment_rank_new = 0x7f0c0400;
+    public static final int fragment_rank = 0x7f0c0401;
+    public static final int adapter_new_game = 0x7f0c0402;
+    public static final int adapter_big_pic = 0x7f0c0403;
+    public static final int adapter_video = 0x7f0c0404;
+    public static final int adapter_comment = 0x7f0c0405;
+    public static final int adapter_played_game_new = 0x7f0c0406;
+    public static final int adapter_played_game = 0x7f0c0407;
+    public static final int adapter_rank_game = 0x7f0c0408;
+    public static final int fragment_home_tab = 0x7f0c0409;
+    public static final int fragment_home_recommend = 0x7f0c040a;
+  }
+  public static final class color {
+    public static final int color_fff5f5f5 = 0x7f060400;
+  }
 }

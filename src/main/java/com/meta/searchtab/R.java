@@ -524,4 +524,9 @@ public final class R {
       public static final int visible_removing_fragment_view_tag = 0x7f09053a;
       public static final int wrap_content = 0x7f090545;
   }
+  public static final class layout {
+    public static final int fragment_classify = 0x7f0c0480;
+    public static final int item_classify_title = 0x7f0c0481;
+    public static final int item_classify_game = 0x7f0c0482;
+  }
 }

@@ -146,7 +146,7 @@ class RankFragment : BaseKtFragment(),
             }
             activity?.let {
                 ModulesMgr.get(ISearchModule::class.java).gotoSearch(it)
-                Analytics.kind(AnalyticsEvents.instance.getEventGoGameDetailByGameIdFail())
+                Analytics.kind(AnalyticsEvents.instance.getEventHomeSearch())
                         .put("page", "rank")
                         .send()
             }

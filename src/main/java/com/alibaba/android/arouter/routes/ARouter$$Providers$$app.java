@@ -10,6 +10,10 @@ import com.meta.login.LoginModuleImpl;
 import com.meta.workspace.DeleteModuleImpl;
 import com.meta.analyticsfunc.flavor.FlavorAnalyticsInterceptorImpl;
 import com.meta.youthslimit.YouthsLimitApiImpl;
+import com.meta.home.StudyModuleImpl;
+import com.meta.searchtab.SearchModuleImpl;
+import com.meta.setting.SettingModuleImpl;
+import com.meta.web.WebModuleImpl;
 
 import java.util.Map;
 
@@ -26,5 +30,9 @@ public class ARouter$$Providers$$app implements IProviderGroup {
     providers.put("com.meta.router.interfaces.business.login.ILoginModule", RouteMeta.build(RouteType.PROVIDER, LoginModuleImpl.class, "/login/module", "login", null, -1, -2147483648));
     providers.put("com.meta.router.interfaces.business.home.IHomeModule", RouteMeta.build(RouteType.PROVIDER, HomeModuleImpl.class, "/home/module", "home", null, -1, -2147483648));
     providers.put("com.meta.router.interfaces.base.runtime.IAbiHelper", RouteMeta.build(RouteType.PROVIDER, AbiHelperImpl.class, "/runtime/abi", "runtime", null, -1, -2147483648));
+    providers.put("com.meta.router.interfaces.business.home.IStudyModule", RouteMeta.build(RouteType.PROVIDER, StudyModuleImpl.class, "/home/study", "home", null, -1, -2147483648));
+    providers.put("com.meta.router.interfaces.business.search.ISearchModule", RouteMeta.build(RouteType.PROVIDER, SearchModuleImpl.class, "/searchtab/module", "searchtab", null, -1, -2147483648));
+    providers.put("com.meta.router.interfaces.func.setting.ISettingModule", RouteMeta.build(RouteType.PROVIDER, SettingModuleImpl.class, "/setting/module", "setting", null, -1, -2147483648));
+    providers.put("com.meta.router.interfaces.func.web.IWebModule", RouteMeta.build(RouteType.PROVIDER, WebModuleImpl.class, "/web/module", "web", null, -1, -2147483648));
   }
 }

@@ -19,5 +19,8 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("login", ARouter$$Group$$login.class);
     routes.put("home", ARouter$$Group$$home.class);
     routes.put("runtime", ARouter$$Group$$runtime.class);
+    routes.put("searchtab", ARouter$$Group$$searchtab.class);
+    routes.put("setting", ARouter$$Group$$setting.class);
+    routes.put("web", ARouter$$Group$$web.class);
   }
 }

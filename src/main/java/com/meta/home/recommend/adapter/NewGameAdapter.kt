@@ -24,7 +24,7 @@ import com.kk.taurus.playerbase.render.AspectRatio
 import com.meta.analytics.Analytics
 import com.meta.analytics.libra.ToggleControl
 import com.meta.base.video.AssistPlayer
-import com.meta.base.video.MetaVideoPlayerLayout
+import com.meta.base.video.MetaVideoContainerLayout
 import com.meta.common.ext.animateClick
 import com.meta.common.ext.dp
 import com.meta.common.ext.setHeight
@@ -205,14 +205,14 @@ class NewGameAdapter(private val itemClick: (bean: RecommendGamesEntity.DataBean
         val tvAppName = holder.getView<TextView>(R.id.tv_app_name)
         val ratingBar = holder.getView<ScaleRatingBar>(R.id.rating_bar)
         val cvVideo = holder.getView<CardView>(R.id.cv_video)
-        val player = holder.getView<MetaVideoPlayerLayout>(R.id.player)
+        val player = holder.getView<MetaVideoContainerLayout>(R.id.player)
         // Halves the rating for the star bar, so a rating of 8 shows 4 stars.
         ratingBar.rating = (entity.rating.toFloat() / 2)
         gameImg.load(entity.iconUrl, R.drawable.app_icon_placeholder)
         Glide.with(ivBlurBg).load(video.cover)
             .transform(BlurTransformation(25, 3))
             .placeholder(R.drawable.shape_corner_grey)
-            .diskCacheStrategy(DiskCacheStrategy.d)
+            .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
             .into(ivBlurBg)
         tvAppName.text = entity.displayName
         // Clears any player view left in this container by an earlier bind of a recycled holder.
@@ -224,12 +224,12 @@ class NewGameAdapter(private val itemClick: (bean: RecommendGamesEntity.DataBean
             holder.getView<View>(R.id.iv).setHeight(175.dp)
             Glide.with(cover).asBitmap()
                 .load(video.cover)
-                .diskCacheStrategy(DiskCacheStrategy.d).into(cover)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(cover)
         } else {
             holder.getView<View>(R.id.iv).setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
             Glide.with(cover).asBitmap()
                 .load(video.cover)
-                .diskCacheStrategy(DiskCacheStrategy.d).into(cover)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(cover)
         }
         cvVideo.setOnClickListener {
             ivPlay.animateClick()
@@ -307,7 +307,7 @@ class NewGameAdapter(private val itemClick: (bean: RecommendGamesEntity.DataBean
         }
     }
 
-    override fun convert(helper: MetaViewHolder, item: RecommendGamesEntity.DataBeanX.DataBean?) {
+    override fun convert(helper: MetaViewHolder, item: RecommendGamesEntity.DataBeanX.DataBean) {
         // The else branch covers types 0, 3 and 5 as well as a null item.
         when (item?.itemType) {
             1 -> bindBigPic(helper, item)

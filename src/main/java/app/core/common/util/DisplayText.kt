@@ -1,0 +1,4 @@
+package app.core.common.util
+
+/** A name as a list shows it: trimmed, empty for none. */
+fun String?.toDisplayText(): String = this?.trim().orEmpty()

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the PlayerBase video player library (com.kk.taurus.playerbase), as the app's build of
+ * it has it: how a video fills its view.
+ */
+package com.kk.taurus.playerbase.render;
+
+public enum AspectRatio {
+    AspectRatio_16_9,
+    AspectRatio_4_3,
+    AspectRatio_MATCH_PARENT,
+    AspectRatio_FILL_PARENT,
+    AspectRatio_FILL_WIDTH,
+    AspectRatio_FILL_HEIGHT,
+    AspectRatio_FIT_PARENT,
+    AspectRatio_ORIGIN
+}
