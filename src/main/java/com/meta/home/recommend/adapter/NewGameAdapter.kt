@@ -78,7 +78,7 @@ class NewGameAdapter(private val itemClick: (bean: RecommendGamesEntity.DataBean
 
     fun isSpecialItem(position: Int): Boolean {
         // A null item, such as one out of range, is treated as not special.
-        val itemType = getItem(position)?.itemType
+        val itemType = getItemOrNull(position)?.itemType
         return isSpecialType(itemType)
     }
 
@@ -361,7 +361,7 @@ class NewGameAdapter(private val itemClick: (bean: RecommendGamesEntity.DataBean
     override fun onViewAttachedToWindow(holder: MetaViewHolder) {
         super.onViewAttachedToWindow(holder)
         val position = holder.adapterPosition - headerLayoutCount
-        val item = getItem(position)
+        val item = getItemOrNull(position)
         if (item != null) {
             //没有cdnUrl的游戏不上报
             if (item.cdnUrl.isNullOrEmpty()) return
@@ -382,7 +382,7 @@ class NewGameAdapter(private val itemClick: (bean: RecommendGamesEntity.DataBean
     override fun onViewDetachedFromWindow(holder: MetaViewHolder) {
         super.onViewDetachedFromWindow(holder)
         val position = holder.adapterPosition - headerLayoutCount
-        val item = getItem(position)
+        val item = getItemOrNull(position)
         if (item != null) {
             //没有cdnUrl的游戏不上报
             if (item.cdnUrl.isNullOrEmpty()) return

@@ -1,0 +1,205 @@
+package com.meta.home
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.meta.analytics.libra.ToggleControl
+import com.meta.base.video.AssistPlayer
+import com.meta.box.MainActivity
+import com.meta.box.await
+import com.meta.box.awaitStartIdle
+import com.meta.box.awaitTea
+import com.meta.box.backend
+import com.meta.box.routerOnThisApp
+import com.meta.box.teaEvents
+import com.meta.common.room.bean.LockInfoEntity
+import com.meta.home.fragment.HomeTabFragment
+import com.meta.home.fragment.RankFragment
+import com.meta.home.rank.RankRvAdapter
+import com.meta.home.rank.RankViewModel
+import com.meta.home.rank.RankViewPagerAdapter
+import com.meta.home.recommend.RecommendFragment
+import com.meta.lock.utils.LockDBUtil
+import com.meta.lock.utils.LockUtil
+import com.meta.router.ModulesMgr
+import com.meta.router.interfaces.business.home.IHomeModule
+import com.meta.router.interfaces.business.home.IStudyModule
+import com.meta.router.interfaces.business.search.ISearchModule
+import com.meta.router.interfaces.business.youthslimit.IYouthsLimitApi
+import com.meta.router.interfaces.func.setting.ISettingModule
+import com.meta.searchtab.ClassifyFragment
+import com.meta.setting.SettingActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var main: ActivityController<MainActivity>
+    private val home get() = main.get().supportFragmentManager.findFragmentByTag("home") as HomeTabFragment
+
+    @Before
+    fun launch() {
+        backend()
+        awaitStartIdle()
+        routerOnThisApp()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    private inline fun <reified T> page(tab: HomeFragmentTopTabEnum) = home.childFragmentManager.findFragmentByTag(tab.name) as T
+
+    /** Delivers the home intent the app just started to the running launcher, as singleTop would. */
+    private fun deliverHomeIntent() {
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, intent.component!!.className)
+        main.newIntent(intent)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun theHomeOpensOnTheRecommendTabAndTheModuleSwitchesTabs() {
+        assertEquals(HomeFragmentTopTabEnum.TAB_RECOMMEND, home.currentTab)
+        val feed = page<RecommendFragment>(HomeFragmentTopTabEnum.TAB_RECOMMEND)
+        assertEquals("Star Miner", await("the feed") { feed.adapter.data.firstOrNull() }.displayName)
+
+        val module = ModulesMgr.get(IHomeModule::class.java)
+        module.goHomeCategory(main.get())
+        deliverHomeIntent()
+        assertEquals(HomeFragmentTopTabEnum.TAB_CLASSIFY, home.currentTab)
+        module.goHomeRecommend(main.get())
+        deliverHomeIntent()
+        assertEquals(HomeFragmentTopTabEnum.TAB_RECOMMEND, home.currentTab)
+        assertTrue(page<ClassifyFragment>(HomeFragmentTopTabEnum.TAB_CLASSIFY).isHidden)
+
+        assertFalse(module.getToggleAdapterDisplaySize())
+        ToggleControl.setIsLocalConfig(true)
+        ToggleControl.setLocalConfig(ToggleControl.CONTROL_HOME_GAME_FIVE_COLUMN, true)
+        assertTrue(module.getToggleAdapterDisplaySize())
+    }
+
+    @Test
+    fun theRankListsPageSwitchReportErrorsAndOpenSearchAndSettings() {
+        home.onTabClick(HomeFragmentTopTabEnum.TAB_RANK)
+        val rank = page<RankFragment>(HomeFragmentTopTabEnum.TAB_RANK)
+        val root = rank.requireView()
+        val pager = root.findViewById<ViewPager>(R.id.viewPager_rank)
+        val lists = pager.adapter as RankViewPagerAdapter
+        fun list(position: Int) = lists.getRecyclerView(position).adapter as RankRvAdapter
+        await("the popular list") { list(0).games.takeIf { it.size == 8 } }
+        assertEquals("Star Miner", list(0).games[0].displayName)
+        rank.requestPage(0, 2)
+        await("page 2") { list(0).games.takeIf { it.size == 12 } }
+
+        val shown = teaEvents("event_home_rank_tab").size
+        root.findViewById<ViewGroup>(R.id.rank_rank_tab_bar).getChildAt(1).performClick()
+        assertEquals(1, pager.currentItem)
+        assertEquals("New", awaitTea("event_home_rank_tab", shown).getString("labelName"))
+        assertEquals("Jelly Jump", await("the new list") { list(1).games.firstOrNull() }.displayName)
+
+        ViewModelProvider(rank).get(RankViewModel::class.java).loadRank(9, 1)
+        await("the error toast") { ShadowToast.getTextOfLatestToast()?.takeIf { it == app.getString(R.string.home_rank_net_error_4) } }
+
+        val clicks = teaEvents("event_home_rank_game_click").size
+        runCatching { lists.getRecyclerView(1).findViewHolderForAdapterPosition(0)!!.itemView.performClick() }
+        assertEquals(1012L, awaitTea("event_home_rank_game_click", clicks).getLong("gameId"))
+
+        root.findViewById<View>(R.id.iv_search).performClick()
+        assertEquals("rank", awaitTea("event_home_search").getString("page"))
+        assertEquals(HomeFragmentTopTabEnum.TAB_CLASSIFY.name, shadowOf(app).nextStartedActivity.getStringExtra(HomeModuleImpl.EXTRA_HOME_TAB))
+        root.findViewById<View>(R.id.iv_233).performClick()
+        assertEquals(SettingActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+
+        rank.onRetry()
+        val rebuilt = pager.adapter as RankViewPagerAdapter
+        assertEquals(0, pager.currentItem)
+        await("the reloaded list") { (rebuilt.getRecyclerView(0).adapter as RankRvAdapter).games.takeIf { it.size == 8 } }
+    }
+
+    @Test
+    fun theFeedShowsItsRowKindsPlaysAVideoInPlaceAndLoadsMore() {
+        val feed = page<RecommendFragment>(HomeFragmentTopTabEnum.TAB_RECOMMEND)
+        val rows = await("the feed") { feed.adapter.data.takeIf { it.size == 10 } }
+        assertEquals(listOf(0, 0, 0, 0, 1, 0, 0, 0, 0, 2), rows.map { it.itemType })
+        val rv = feed.requireView().findViewById<RecyclerView>(R.id.rv)
+        assertEquals(3001, awaitTea("item_show").getInt("categoryID"))
+
+        rv.scrollToPosition(9)
+        idle()
+        val video = rv.findViewHolderForAdapterPosition(9)!!.itemView
+        assertEquals(View.VISIBLE, video.findViewById<View>(R.id.v_top).visibility)
+        video.findViewById<View>(R.id.cv_video).performClick()
+        val player = AssistPlayer.get("home_key").videoView
+        assertEquals(rows[9].video!!.url, player.dataSource.data)
+        assertTrue(player.isInPlaybackState)
+        assertEquals(video.findViewById<View>(R.id.player), player.parent)
+
+        rv.scrollToPosition(rv.adapter!!.itemCount - 1)
+        await("page 2") { feed.adapter.data.takeIf { it.size == 20 } }
+        assertEquals(listOf(4, 3, 3, 5, 5, 6), feed.adapter.data.subList(10, 16).map { it.itemType })
+        rv.scrollToPosition(10)
+        idle()
+        // The comment row follows the video row, two special rows: no spacer between them.
+        val comment = rv.findViewHolderForAdapterPosition(10)!!.itemView
+        assertEquals(View.GONE, comment.findViewById<View>(R.id.v_top).visibility)
+        assertEquals(View.VISIBLE, comment.findViewById<View>(R.id.v_bottom).visibility)
+    }
+
+    @Test
+    fun theCategoryTabShowsTheSelectedCategorysGames() {
+        ModulesMgr.get(ISearchModule::class.java).gotoSearch(main.get())
+        deliverHomeIntent()
+        val classify = page<ClassifyFragment>(HomeFragmentTopTabEnum.TAB_CLASSIFY)
+        await("the games of the first category") { classify.games.data.takeIf { it.size == 3 } }
+        assertTrue(classify.titles.data[0].isSelected)
+        assertEquals(listOf("Star Miner", "Ocean Quest", "Ninja Run"), classify.games.data.map { it.displayName })
+        await("the games' item_show") { teaEvents("item_show").firstOrNull { it.optString("typeID") == "1" } }
+
+        val titles = classify.requireView().findViewById<RecyclerView>(com.meta.searchtab.R.id.recycler_new_search_classify_title)
+        titles.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals(1, classify.titles.selectedPosition)
+        assertFalse(classify.titles.data[0].isSelected)
+        await("the racing games") { classify.games.data.takeIf { it.size == 1 && it[0].displayName == "Block Racer" } }
+        idle()
+        val selected = titles.findViewHolderForAdapterPosition(1)!!.itemView as TextView
+        assertEquals(0xffffffff.toInt(), selected.currentTextColor)
+    }
+
+    @Test
+    fun settingsTurnStudyModeOnAndTheYouthsLimitBlocksSearch() {
+        val study = ModulesMgr.get(IStudyModule::class.java)
+        assertFalse(study.isStudyModel())
+        ModulesMgr.get(ISettingModule::class.java).goSettingActivity(main.get())
+        val settings = Robolectric.buildActivity(SettingActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        settings.findViewById<SwitchCompat>(joy.happy.game.R.id.switch_study_mode).performClick()
+        assertTrue(study.isStudyModel())
+
+        val youths = ModulesMgr.get(IYouthsLimitApi::class.java)
+        assertFalse(youths.cannotUseNeedShowDialog(main.get()))
+        await("the seeded youths-limit row") { runBlocking { LockDBUtil.getLockInfoByKey(LockUtil.KEY_LOCK_YOUTHS_LIMIT) } }
+        runBlocking {
+            LockDBUtil.updateMultiLockInfo(listOf(LockInfoEntity(LockUtil.KEY_LOCK_YOUTHS_LIMIT, LockInfoEntity.LOCK_REGION, "{\"maxMinutes\":40}")))
+        }
+        assertTrue(youths.cannotUseNeedShowDialog(main.get()))
+        home.onTabClick(HomeFragmentTopTabEnum.TAB_RANK)
+        page<RankFragment>(HomeFragmentTopTabEnum.TAB_RANK).requireView().findViewById<View>(R.id.iv_search).performClick()
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+}
