@@ -60,6 +60,9 @@ class HomeTest {
         backend()
         awaitStartIdle()
         routerOnThisApp()
+        ToggleControl.setIsLocalConfig(true)
+        ToggleControl.setLocalConfig(ToggleControl.CONTROL_RANK_TAB_237, true)
+        ToggleControl.setLocalConfig(ToggleControl.CONTROL_INSERT_GAME_LOAD_MORE, true)
         main = Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
@@ -90,7 +93,6 @@ class HomeTest {
         assertTrue(page<ClassifyFragment>(HomeFragmentTopTabEnum.TAB_CLASSIFY).isHidden)
 
         assertFalse(module.getToggleAdapterDisplaySize())
-        ToggleControl.setIsLocalConfig(true)
         ToggleControl.setLocalConfig(ToggleControl.CONTROL_HOME_GAME_FIVE_COLUMN, true)
         assertTrue(module.getToggleAdapterDisplaySize())
     }
@@ -108,10 +110,13 @@ class HomeTest {
         rank.requestPage(0, 2)
         await("page 2") { list(0).games.takeIf { it.size == 12 } }
 
+        val tabBar = root.findViewById<ViewGroup>(R.id.rank_rank_tab_bar)
+        await("the backend's tabs") { (tabBar.getChildAt(0) as TextView).text.takeIf { it == "Hot" } }
         val shown = teaEvents("event_home_rank_tab").size
-        root.findViewById<ViewGroup>(R.id.rank_rank_tab_bar).getChildAt(1).performClick()
+        tabBar.getChildAt(1).performClick()
         assertEquals(1, pager.currentItem)
-        assertEquals("New", awaitTea("event_home_rank_tab", shown).getString("labelName"))
+        assertEquals("Newest", awaitTea("event_home_rank_tab", shown).getString("labelName"))
+        assertEquals("Hot", awaitTea("event_list_duration").getString("labelName"))
         assertEquals("Jelly Jump", await("the new list") { list(1).games.firstOrNull() }.displayName)
 
         ViewModelProvider(rank).get(RankViewModel::class.java).loadRank(9, 1)
@@ -120,6 +125,7 @@ class HomeTest {
         val clicks = teaEvents("event_home_rank_game_click").size
         runCatching { lists.getRecyclerView(1).findViewHolderForAdapterPosition(0)!!.itemView.performClick() }
         assertEquals(1012L, awaitTea("event_home_rank_game_click", clicks).getLong("gameId"))
+        shadowOf(app).clearNextStartedActivities()
 
         root.findViewById<View>(R.id.iv_search).performClick()
         assertEquals("rank", awaitTea("event_home_search").getString("page"))
@@ -141,6 +147,9 @@ class HomeTest {
         val rv = feed.requireView().findViewById<RecyclerView>(R.id.rv)
         assertEquals(3001, awaitTea("item_show").getInt("categoryID"))
 
+        rv.scrollToPosition(rv.adapter!!.itemCount - 1)
+        await("page 2") { feed.adapter.data.takeIf { it.size == 20 } }
+        assertEquals(listOf(4, 3, 3, 5, 5, 6), feed.adapter.data.subList(10, 16).map { it.itemType })
         rv.scrollToPosition(9)
         idle()
         val video = rv.findViewHolderForAdapterPosition(9)!!.itemView
@@ -150,10 +159,12 @@ class HomeTest {
         assertEquals(rows[9].video!!.url, player.dataSource.data)
         assertTrue(player.isInPlaybackState)
         assertEquals(video.findViewById<View>(R.id.player), player.parent)
+        assertEquals(setOf(feed.adapter.data[17].video!!.url), AssistPlayer.get("home_key").preloadedUrls())
 
-        rv.scrollToPosition(rv.adapter!!.itemCount - 1)
-        await("page 2") { feed.adapter.data.takeIf { it.size == 20 } }
-        assertEquals(listOf(4, 3, 3, 5, 5, 6), feed.adapter.data.subList(10, 16).map { it.itemType })
+        rv.scrollToPosition(15)
+        idle()
+        rv.findViewHolderForAdapterPosition(15)!!.itemView.findViewById<View>(R.id.rl_insert_title).performClick()
+        assertTrue(shadowOf(app).nextStartedActivity.dataString!!.contains("insert/more?gameId=1002&"))
         rv.scrollToPosition(10)
         idle()
         // The comment row follows the video row, two special rows: no spacer between them.
