@@ -6,8 +6,8 @@ import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import app.analytics.events.resourceKey
 import com.meta.box.MainActivity
+import com.meta.box.await
 import com.meta.box.awaitStartIdle
-import com.meta.box.awaitTea
 import com.meta.box.teaEvents
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,31 +26,35 @@ class VisibilityTest {
     private fun visible() = teaEvents("event_analytics_visible").size
     private fun durations() = teaEvents("event_analytics_duration").size
 
+    /** The events of [kind] after the first [skip] that name [name] (the launcher's home pages report too). */
+    private fun named(kind: String, skip: Int, name: String) = teaEvents(kind).drop(skip).filter { it.getString("name") == name }
+    private fun awaitNamed(kind: String, skip: Int, name: String) = await(name) { named(kind, skip, name).firstOrNull() }
+
     @Test
     fun activitiesFragmentsAndViewsReportWhenTheyAreSeenAndForHowLong() {
         awaitStartIdle()
         val shown = visible()
         val ended = durations()
         val page = Robolectric.buildActivity(MainActivity::class.java).setup()
-        assertEquals("MainActivity", awaitTea("event_analytics_visible", shown).getString("name"))
+        awaitNamed("event_analytics_visible", shown, "MainActivity")
 
         page.get().supportFragmentManager.beginTransaction().add(android.R.id.content, ProbeFragment()).commitNow()
-        assertEquals("ProbeFragment", awaitTea("event_analytics_visible", shown + 1).getString("name"))
+        awaitNamed("event_analytics_visible", shown, "ProbeFragment")
 
         val banner = View(page.get())
         page.get().findViewById<FrameLayout>(android.R.id.content).addView(banner)
         VisibilityAnalyticsManager.kindVisible(banner.resourceKey, "banner")
         VisibilityAnalyticsManager.kindVisible(banner.resourceKey, "banner")
-        assertEquals("banner", awaitTea("event_analytics_visible", shown + 2).getString("name"))
-        assertEquals(shown + 3, visible())
+        awaitNamed("event_analytics_visible", shown, "banner")
+        assertEquals(1, named("event_analytics_visible", shown, "banner").size)
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         page.pause()
-        val closed = (1..2).map { awaitTea("event_analytics_duration", ended, it) }
+        val closed = listOf("MainActivity", "ProbeFragment").map { awaitNamed("event_analytics_duration", ended, it) }
         assertTrue(closed.all { it.getLong("visibleInterval") >= 3000 })
-        assertEquals(setOf("MainActivity", "ProbeFragment"), teaEvents("event_analytics_duration").takeLast(2).map { it.getString("name") }.toSet())
+        assertTrue(named("event_analytics_duration", ended, "banner").isEmpty())
 
         page.stop().destroy()
-        assertEquals("banner", awaitTea("event_analytics_duration", ended + 2).getString("name"))
+        awaitNamed("event_analytics_duration", ended, "banner")
     }
 }

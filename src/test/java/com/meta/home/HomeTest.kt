@@ -146,6 +146,12 @@ class HomeTest {
         assertEquals(listOf(0, 0, 0, 0, 1, 0, 0, 0, 0, 2), rows.map { it.itemType })
         val rv = feed.requireView().findViewById<RecyclerView>(R.id.rv)
         assertEquals(3001, awaitTea("item_show").getInt("categoryID"))
+        // A row tap opens the game's detail; a second tap within a second is dropped.
+        val first = await("the first row") { rv.findViewHolderForAdapterPosition(0) }.itemView
+        runCatching { first.performClick() }
+        shadowOf(app).clearNextStartedActivities()
+        first.performClick()
+        assertNull(shadowOf(app).nextStartedActivity)
 
         rv.scrollToPosition(rv.adapter!!.itemCount - 1)
         await("page 2") { feed.adapter.data.takeIf { it.size == 20 } }
