@@ -16,6 +16,7 @@ import com.meta.box.awaitStartIdle
 import com.meta.box.awaitTea
 import com.meta.box.backend
 import com.meta.box.routerOnThisApp
+import com.meta.common.ext.dp
 import com.meta.box.teaEvents
 import com.meta.common.room.bean.LockInfoEntity
 import com.meta.home.fragment.HomeTabFragment
@@ -103,6 +104,8 @@ class HomeTest {
         val rank = page<RankFragment>(HomeFragmentTopTabEnum.TAB_RANK)
         val root = rank.requireView()
         val pager = root.findViewById<ViewPager>(R.id.viewPager_rank)
+        // Inside the home the rank page clears only its title, not the status bar.
+        assertEquals(listOf(12.dp, 12.dp, 48.dp), listOf(root.paddingLeft, root.paddingRight, (root.layoutParams as ViewGroup.MarginLayoutParams).topMargin))
         val lists = pager.adapter as RankViewPagerAdapter
         fun list(position: Int) = lists.getRecyclerView(position).adapter as RankRvAdapter
         await("the popular list") { list(0).games.takeIf { it.size == 8 } }

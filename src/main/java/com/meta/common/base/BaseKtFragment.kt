@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment
 import com.meta.router.interfaces.base.delegate.IRootViewDelegate
 
 /**
- * A screen part: inflates [getLayoutId], hands the view to [initView], then lets the page style its
- * root through [applyRootView]; [onLazyLoad] runs on the first resume.
+ * A screen part: inflates [getLayoutId], lets the page style its root through [applyRootView], then
+ * hands the view to [initView]; [onLazyLoad] runs on the first resume.
  */
 abstract class BaseKtFragment : Fragment() {
     private var lazyLoaded = false
@@ -36,8 +36,8 @@ abstract class BaseKtFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        initView(view)
         applyRootView(RootViewDelegate(view))
+        initView(view)
     }
 
     override fun onResume() {
