@@ -108,19 +108,21 @@ class HomeTest {
         assertEquals(listOf(12.dp, 12.dp, 48.dp), listOf(root.paddingLeft, root.paddingRight, (root.layoutParams as ViewGroup.MarginLayoutParams).topMargin))
         val lists = pager.adapter as RankViewPagerAdapter
         fun list(position: Int) = lists.getRecyclerView(position).adapter as RankRvAdapter
-        await("the popular list") { list(0).games.takeIf { it.size == 8 } }
-        assertEquals("Star Miner", list(0).games[0].displayName)
-        rank.requestPage(0, 2)
-        await("page 2") { list(0).games.takeIf { it.size == 12 } }
-
+        // The backend's tabs replace the local ones and load the first list again.
         val tabBar = root.findViewById<ViewGroup>(R.id.rank_rank_tab_bar)
         await("the backend's tabs") { (tabBar.getChildAt(0) as TextView).text.takeIf { it == "Hot" } }
+        await("the popular list") { list(0).games.takeIf { it.size == 8 } }
+        assertEquals("Star Miner", list(0).games[0].displayName)
+
         val shown = teaEvents("event_home_rank_tab").size
         tabBar.getChildAt(1).performClick()
         assertEquals(1, pager.currentItem)
         assertEquals("Newest", awaitTea("event_home_rank_tab", shown).getString("labelName"))
         assertEquals("Hot", awaitTea("event_list_duration").getString("labelName"))
-        assertEquals("Jelly Jump", await("the new list") { list(1).games.firstOrNull() }.displayName)
+        await("the new list") { list(1).games.takeIf { it.size == 8 } }
+        assertEquals("Jelly Jump", list(1).games[0].displayName)
+        rank.requestPage(1, 2)
+        await("page 2") { list(1).games.takeIf { it.size == 12 } }
 
         ViewModelProvider(rank).get(RankViewModel::class.java).loadRank(9, 1)
         await("the error toast") { ShadowToast.getTextOfLatestToast()?.takeIf { it == app.getString(R.string.home_rank_net_error_4) } }
