@@ -46,6 +46,7 @@ public final class BackendServer {
     private final List<Map<String, String>> activations = new ArrayList<>();
     private final List<Request> requests = new ArrayList<>();
     private final GameDetailEndpoints gameDetail = new GameDetailEndpoints();
+    private final HomeEndpoints home = new HomeEndpoints();
 
     /** One request as the server saw it: method, path and parameters (query and form). */
     public static final class Request {
@@ -89,6 +90,7 @@ public final class BackendServer {
         server.createContext("/", this::handle);
         server.createContext("/files/", DownloadEndpoints::serve);
         server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+        HomeEndpoints.serveImages(server);
         server.start();
     }
 
@@ -182,7 +184,7 @@ public final class BackendServer {
                 activations.add(p);
                 return ok(JSONObject.NULL);
             default:
-                return null;
+                return home.answer(path, p);
         }
     }
 

@@ -21,5 +21,8 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("runtime", ARouter$$Group$$runtime.class);
     routes.put("gamedetail", ARouter$$Group$$gamedetail.class);
     routes.put("download", ARouter$$Group$$download.class);
+    routes.put("searchtab", ARouter$$Group$$searchtab.class);
+    routes.put("setting", ARouter$$Group$$setting.class);
+    routes.put("web", ARouter$$Group$$web.class);
   }
 }
