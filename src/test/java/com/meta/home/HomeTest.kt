@@ -19,6 +19,7 @@ import com.meta.box.routerOnThisApp
 import com.meta.common.ext.dp
 import com.meta.box.teaEvents
 import com.meta.common.room.bean.LockInfoEntity
+import com.meta.gamedetail.GameDetailActivity
 import com.meta.home.fragment.HomeTabFragment
 import com.meta.home.fragment.RankFragment
 import com.meta.home.rank.RankRvAdapter
@@ -128,9 +129,9 @@ class HomeTest {
         await("the error toast") { ShadowToast.getTextOfLatestToast()?.takeIf { it == app.getString(R.string.home_rank_net_error_4) } }
 
         val clicks = teaEvents("event_home_rank_game_click").size
-        runCatching { lists.getRecyclerView(1).findViewHolderForAdapterPosition(0)!!.itemView.performClick() }
+        lists.getRecyclerView(1).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals(1012L, awaitTea("event_home_rank_game_click", clicks).getLong("gameId"))
-        shadowOf(app).clearNextStartedActivities()
+        assertEquals(GameDetailActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
 
         root.findViewById<View>(R.id.iv_search).performClick()
         assertEquals("rank", awaitTea("event_home_search").getString("page"))
@@ -153,8 +154,8 @@ class HomeTest {
         assertEquals(3001, awaitTea("item_show").getInt("categoryID"))
         // A row tap opens the game's detail; a second tap within a second is dropped.
         val first = await("the first row") { rv.findViewHolderForAdapterPosition(0) }.itemView
-        runCatching { first.performClick() }
-        shadowOf(app).clearNextStartedActivities()
+        first.performClick()
+        assertEquals(GameDetailActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         first.performClick()
         assertNull(shadowOf(app).nextStartedActivity)
 
