@@ -19,7 +19,7 @@ import com.meta.box.routerOnThisApp
 import com.meta.common.ext.dp
 import com.meta.box.teaEvents
 import com.meta.common.room.bean.LockInfoEntity
-import com.meta.gamedetail.GameDetailActivity
+import com.meta.gamedetail.ui.GameDetailActivity
 import com.meta.home.fragment.HomeTabFragment
 import com.meta.home.fragment.RankFragment
 import com.meta.home.rank.RankRvAdapter
