@@ -45,8 +45,8 @@ public final class BackendServer {
     private final List<JSONObject> relations = new ArrayList<>();
     private final List<Map<String, String>> activations = new ArrayList<>();
     private final List<Request> requests = new ArrayList<>();
-    private final GameDetailEndpoints gameDetail = new GameDetailEndpoints();
     private final HomeEndpoints home = new HomeEndpoints();
+    private final GameDetailEndpoints gameDetail = new GameDetailEndpoints(home.games);
 
     /** One request as the server saw it: method, path and parameters (query and form). */
     public static final class Request {
@@ -194,11 +194,11 @@ public final class BackendServer {
                 .put("nickName", user.optString("nickName")).put("isGuest", user.optBoolean("isGuest"));
     }
 
-    private static JSONObject ok(Object data) throws JSONException {
+    static JSONObject ok(Object data) throws JSONException {
         return new JSONObject().put("return_code", 200).put("data", data);
     }
 
-    private static JSONObject fail(int code, String message) throws JSONException {
+    static JSONObject fail(int code, String message) throws JSONException {
         return new JSONObject().put("return_code", code).put("return_msg", message);
     }
 

@@ -1,13 +1,16 @@
 /*
  * Part of the backend stand-in (see BackendServer): the game detail endpoints, answering from the
- * games of seed-gamedetail.json and the bookings and claimed gift codes it keeps per
- * user (the request's uuid).
+ * home's games (seed-home.json) with their comment counts, scores and gifts from seed-gamedetail.json,
+ * and from the bookings and claimed gift codes it keeps per user (the request's uuid).
  *
  * GET apiserv/game/detail, game/score, comment/count, gift/packages, GameBooking/Frontend/BookingCount,
  * GameBooking/Frontend/UserBookingState/{uuid}; POST GameBooking/Frontend/Booking, CancelBooking,
  * gift/receiveCode.
  */
 package backend;
+
+import static backend.BackendServer.fail;
+import static backend.BackendServer.ok;
 
 import com.meta.config.LibBuildConfig;
 
@@ -28,20 +31,24 @@ import java.util.Set;
 public final class GameDetailEndpoints {
     private static final String BOOKING = "/apiserv/GameBooking/Frontend/";
 
-    private final Map<Long, JSONObject> games = new HashMap<>();
+    /** The home's games, by id. */
+    private final Map<Long, JSONObject> games;
+    /** A game's comment count, score and gifts, by id. */
+    private final Map<Long, JSONObject> details = new HashMap<>();
     private final Map<Long, Set<String>> bookers = new HashMap<>();
     /** Gift id of a game to its codes not yet handed out. */
     private final Map<String, List<String>> freeCodes = new HashMap<>();
     /** "gid/giftId/uuid" to the code that user claimed. */
     private final Map<String, String> claimed = new HashMap<>();
 
-    GameDetailEndpoints() throws IOException {
+    GameDetailEndpoints(Map<Long, JSONObject> games) throws IOException {
+        this.games = games;
         try (InputStream in = GameDetailEndpoints.class.getResourceAsStream("seed-gamedetail.json")) {
             JSONArray seed = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("games");
             for (int i = 0; i < seed.length(); i++) {
                 JSONObject game = seed.getJSONObject(i);
                 long gid = game.getLong("gid");
-                games.put(gid, game);
+                details.put(gid, game);
                 bookers.put(gid, new LinkedHashSet<>());
                 JSONArray gifts = game.getJSONArray("gifts");
                 for (int g = 0; g < gifts.length(); g++) {
@@ -73,17 +80,18 @@ public final class GameDetailEndpoints {
         }
         long gid = parse(p.get("gameId"));
         JSONObject game = games.get(gid);
-        if (game == null) return fail(404, "no such game: " + p.get("gameId"));
+        JSONObject detail = details.get(gid);
+        if (game == null || detail == null) return fail(404, "no such game: " + p.get("gameId"));
         switch (path) {
             case "/apiserv/game/detail":
-                return ok(new JSONObject().put("gid", gid).put("name", game.getString("name"))
-                        .put("packageName", game.getString("packageName")).put("description", game.getString("description"))
-                        .put("appDownCount", game.getLong("appDownCount"))
+                return ok(new JSONObject().put("gid", gid).put("name", game.getString("displayName"))
+                        .put("packageName", game.getString("packageName")).put("description", game.getString("briefIntro"))
+                        .put("appDownCount", game.getLong("downloads"))
                         .put("iconUrl", LibBuildConfig.BASE_URL_NEW + game.getString("iconUrl")));
             case "/apiserv/game/score":
-                return ok(new JSONObject().put("avg", game.has("score") ? game.getDouble("score") : JSONObject.NULL));
+                return ok(new JSONObject().put("avg", detail.has("score") ? detail.getDouble("score") : JSONObject.NULL));
             case "/apiserv/comment/count":
-                return ok(new JSONObject().put("total", game.getLong("comments")));
+                return ok(new JSONObject().put("total", detail.getLong("comments")));
             case BOOKING + "BookingCount":
                 return ok(game.getInt("bookings") + bookers.get(gid).size());
             case BOOKING + "Booking": {
@@ -97,7 +105,7 @@ public final class GameDetailEndpoints {
                 if (bookers.get(gid).remove(user)) return ok(true);
                 return ok(false).put("return_msg", "this game is not booked");
             case "/apiserv/gift/packages": {
-                JSONArray gifts = game.getJSONArray("gifts");
+                JSONArray gifts = detail.getJSONArray("gifts");
                 JSONArray shown = new JSONArray();
                 for (int i = 0; i < gifts.length(); i++) {
                     int id = gifts.getJSONObject(i).getInt("id");
@@ -129,13 +137,5 @@ public final class GameDetailEndpoints {
         } catch (NumberFormatException | NullPointerException e) {
             return -1;
         }
-    }
-
-    private static JSONObject ok(Object data) throws JSONException {
-        return new JSONObject().put("return_code", 200).put("data", data);
-    }
-
-    private static JSONObject fail(int code, String message) throws JSONException {
-        return new JSONObject().put("return_code", code).put("return_msg", message);
     }
 }

@@ -9,6 +9,9 @@
  */
 package backend;
 
+import static backend.BackendServer.fail;
+import static backend.BackendServer.ok;
+
 import com.meta.config.LibBuildConfig;
 import com.sun.net.httpserver.HttpServer;
 
@@ -31,7 +34,7 @@ import java.util.Map;
 import javax.imageio.ImageIO;
 
 public final class HomeEndpoints {
-    private final Map<Long, JSONObject> games = new LinkedHashMap<>();
+    final Map<Long, JSONObject> games = new LinkedHashMap<>();
     private final JSONObject seed;
 
     HomeEndpoints() throws IOException {
@@ -144,13 +147,5 @@ public final class HomeEndpoints {
         } catch (NumberFormatException e) {
             return otherwise;
         }
-    }
-
-    private static JSONObject ok(Object data) throws JSONException {
-        return new JSONObject().put("return_code", 200).put("data", data);
-    }
-
-    private static JSONObject fail(int code, String message) throws JSONException {
-        return new JSONObject().put("return_code", code).put("return_msg", message);
     }
 }
