@@ -1,11 +1,11 @@
 package com.meta.common.ext
 
-import android.content.res.Resources
 import android.os.SystemClock
 import android.view.View
+import com.meta.common.utils.DisplayUtil
 
 val Int.dp: Int
-    get() = (this * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+    get() = DisplayUtil.dip2px(toFloat())
 
 fun View.gone() {
     visibility = View.GONE

@@ -14,7 +14,7 @@ import com.meta.base.video.R
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
-import f.r.e.a.d_2
+import com.meta.common.utils.DisplayUtil
 import java.util.HashMap
 
 class VideoPlayStatusLayout : FrameLayout {
@@ -28,13 +28,13 @@ class VideoPlayStatusLayout : FrameLayout {
         // Inflate first, so the load target can find layout_video_play when the drawable arrives.
         LayoutInflater.from(context).inflate(R.layout.layout_video_play_status, this, true)
         // Alpha 0x80 gives black at about half opacity (128 of 255), loaded at 60 by 60 through
-        // d_2.a.
+        // DisplayUtil.dip2px.
         Glide.with(context)
                 .load(ColorDrawable(Color.parseColor("#80000000")))
                 .apply(RequestOptions()
                         .circleCrop())
-                .into(object : SimpleTarget<Drawable>(d_2.a(context, 60F),
-                        d_2.a(context, 60F)
+                .into(object : SimpleTarget<Drawable>(DisplayUtil.dip2px(60F),
+                        DisplayUtil.dip2px(60F)
                 ) {
                     override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                         val view: FrameLayout = findCachedViewById(R.id.layout_video_play)
