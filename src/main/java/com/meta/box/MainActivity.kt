@@ -2,23 +2,40 @@ package com.meta.box
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.Gravity
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.meta.community.tab.CommunityTabFragment
 import com.meta.home.HomeFragmentTopTabEnum
 import com.meta.home.HomeModuleImpl
 import com.meta.home.fragment.HomeTabFragment
+import joy.happy.game.R
 
 /**
- * The launcher screen, ARouter's "/main/main": the home, on the tab its intent names.
+ * The launcher screen, ARouter's "/main/main": the home, on the tab its intent names, and beside it
+ * the community, switched by the bar at the bottom.
  */
 @Route(path = "/main/main")
 class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+        val bar = findViewById<LinearLayout>(R.id.main_tab_layout)
+        for ((tag, title) in listOf(HOME to R.string.main_tab_home, COMMUNITY to R.string.main_tab_community)) {
+            bar.addView(TextView(this).apply {
+                setText(title)
+                this.tag = tag
+                gravity = Gravity.CENTER
+                setOnClickListener { showTab(tag) }
+            }, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f))
+        }
         if (savedInstanceState == null) {
             val home = HomeTabFragment()
             home.arguments = Bundle().apply { putString(HomeTabFragment.ARG_TAB, intent.getStringExtra(HomeModuleImpl.EXTRA_HOME_TAB)) }
-            supportFragmentManager.beginTransaction().add(android.R.id.content, home, HOME).commitNow()
+            supportFragmentManager.beginTransaction().add(R.id.rl_main_act, home, HOME).commitNow()
         }
     }
 
@@ -26,10 +43,22 @@ class MainActivity : AppCompatActivity() {
         super.onNewIntent(intent)
         val name = intent.getStringExtra(HomeModuleImpl.EXTRA_HOME_TAB) ?: return
         val tab = HomeFragmentTopTabEnum.values().firstOrNull { it.name == name } ?: return
+        showTab(HOME)
         (supportFragmentManager.findFragmentByTag(HOME) as? HomeTabFragment)?.selectTab(tab)
+    }
+
+    /** Shows the home or the community; the one hidden keeps its state. */
+    fun showTab(tag: String) {
+        val fragments = supportFragmentManager
+        val transaction = fragments.beginTransaction()
+        listOf(HOME, COMMUNITY).forEach { other -> fragments.findFragmentByTag(other)?.let { if (other != tag) transaction.hide(it) } }
+        val shown: Fragment? = fragments.findFragmentByTag(tag)
+        if (shown != null) transaction.show(shown) else transaction.add(R.id.rl_main_act, CommunityTabFragment(), tag)
+        transaction.commitNowAllowingStateLoss()
     }
 
     companion object {
         private const val HOME = "home"
+        const val COMMUNITY = "community"
     }
 }

@@ -2101,6 +2101,8 @@ public final class R {
     public static final int edit = 2131689739;
 
     public static final int error_hint = 2131689748;
+    public static final int community_recommend = 0x7f0f0b00;
+    public static final int community_circle = 0x7f0f0b01;
 
     public static final int error_icon_content_description = 2131689749;
 
@@ -2519,5 +2521,26 @@ public final class R {
     public static final int standalone_badge_gravity_top_start = 2131886087;
 
     public static final int toutiao_ad_path = 2131886088;
+  }
+
+  /** The community's layouts (not in the first commit; ids of their own, see public_community.xml). */
+  public static final class layout {
+    public static final int item_comment_replay = 0x7f0c0b00;
+    public static final int item_community_tab_recent = 0x7f0c0b01;
+    public static final int activity_article_detail = 0x7f0c0b02;
+    public static final int item_article_author = 0x7f0c0b03;
+    public static final int item_article_title = 0x7f0c0b04;
+    public static final int item_article_text = 0x7f0c0b05;
+    public static final int item_article_img = 0x7f0c0b06;
+    public static final int item_article_video = 0x7f0c0b07;
+    public static final int item_article_game = 0x7f0c0b08;
+    public static final int item_article_link = 0x7f0c0b09;
+    public static final int item_article_like = 0x7f0c0b0a;
+    public static final int item_article_comment_header = 0x7f0c0b0b;
+    public static final int item_article_comment = 0x7f0c0b0c;
+    public static final int item_article_divider = 0x7f0c0b0d;
+    public static final int fragment_community_tab = 0x7f0c0b0e;
+    public static final int item_community_circle = 0x7f0c0b0f;
+    public static final int item_community_feed = 0x7f0c0b10;
   }
 }

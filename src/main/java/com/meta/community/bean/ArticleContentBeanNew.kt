@@ -36,7 +36,7 @@ class ArticleContentBeanNew {
             val metaAppInfo = MetaAppInfo()
             metaAppInfo.setVersionName("1.0")
             metaAppInfo.name = appName
-            metaAppInfo.setGid(gameId)
+            metaAppInfo.setGid(gameId.toLong())
             metaAppInfo.iconUrl = iconUrl
             metaAppInfo.description = desc
             return metaAppInfo

@@ -21,7 +21,7 @@ class CommunityRecommendBean : BaseBean() {
             val cardSort:Int? = 0
             var gameCircleIds:String? = null
             var gameCircleList:List<CommunityDetailBean>? = null
-            override fun getItemType(): Int = cardType
+            override val itemType: Int get() = cardType
 
             /**
              * Flattens one card into adapter rows, copying each circle and tagging it with this
@@ -94,6 +94,6 @@ class CommunityRecommendBean : BaseBean() {
             const val TYPE_MULTI_CARD_FOOTER = 4
         }
 
-        override fun getItemType(): Int = cardType
+        override val itemType: Int get() = cardType
     }
 }

@@ -3,7 +3,7 @@ package com.meta.community.detail
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 
-import f.c.a.a.b.a
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `ArticleDetailActivityNew$$ARouter$$Autowired` : ISyringe {
     @JvmField
@@ -13,7 +13,7 @@ class `ArticleDetailActivityNew$$ARouter$$Autowired` : ISyringe {
      * absent.
      */
     override fun inject(target: Any) {
-        serializationService = a.b().a(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as ArticleDetailActivityNew
         substitute.resId = substitute.intent.getStringExtra("EXTRA_RES_ID")
         substitute.content = substitute.intent.getStringExtra("content")

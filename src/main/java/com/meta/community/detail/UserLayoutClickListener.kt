@@ -4,7 +4,6 @@ import android.view.View
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.meta.analytics.Analytics
 import com.meta.community.R
 import com.meta.community.detail.viewmodle.ArticleDetailViewModel
@@ -15,8 +14,8 @@ import app.util.LogUtil
 object UserLayoutClickListener : OnItemChildClickListener{
 
     override fun onItemChildClick(
-        adapter: BaseQuickAdapter<Any, BaseViewHolder>,
-        view: View?,
+        adapter: BaseQuickAdapter<*, *>,
+        view: View,
         position: Int
     ) {
         // Only the ll_user child reacts; clicks on any other child id are ignored.

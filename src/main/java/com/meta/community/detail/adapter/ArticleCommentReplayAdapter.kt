@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.misaza.zhaoq.emotionboardlib.utils.ParseDataUtils
 import com.meta.analytics.Analytics
-import com.meta.common.ext.clickWithTrigger
+import com.meta.common.ext.setThrottleClick
 import com.meta.community.R
 import com.meta.community.bean.PlayerCommentsBean
 import com.meta.community.detail.viewmodle.ArticleDetailViewModel
@@ -23,7 +23,7 @@ import app.community.analytics.CommentEvents
 import app.community.analytics.UserEvents
 import app.community.util.TimeUtil
 import app.util.LogUtil
-import app.util.ResUtil
+import app.core.util.res.ResUtil
 
 import java.util.Date
 
@@ -33,12 +33,12 @@ class ArticleCommentReplayAdapter(dataList : MutableList<PlayerCommentsBean.Repl
     /**
      * A null item binds nothing, so the recycled views keep what the previous item set.
      */
-    override fun convert(helper: BaseViewHolder, item: PlayerCommentsBean.ReplyBean?) {
+    override fun convert(helper: BaseViewHolder, item: PlayerCommentsBean.ReplyBean) {
         if (item != null) {
             val currentUser = ModulesMgr.get(ILoginModule::class.java).getCurrentUser()
             val uuId = currentUser?.uuId
             val imgUser = helper.getView<MetaImageView>(R.id.img_user)
-            imgUser.loadImage(item.avatar,R.drawable.user_icon_head_defult)
+            imgUser.load(item.avatar,R.drawable.user_icon_head_defult)
             // Without a replied name, only the username is shown, unstyled.
             if (item.repliedName == null){
                 helper.getView<TextView>(R.id.tv_name).text = item.username
@@ -50,11 +50,11 @@ class ArticleCommentReplayAdapter(dataList : MutableList<PlayerCommentsBean.Repl
                     // covers 3..5 in grey and the replied name starts at 5.
                     val text = SpannableString(item.username + ResUtil.getString(R.string.reply2) + item.repliedName)
                     val span1 = ForegroundColorSpan(Color.parseColor("#333333"))
-                    text.setSpan(span1,0,item.username!!.length-1,Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    text.setSpan(span1,0,item.username!!.length,Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     val span2 = ForegroundColorSpan(Color.parseColor("#999999"))
                     text.setSpan(span2,item.username!!.length,item.username!!.length+2,Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     val span3 = ForegroundColorSpan(Color.parseColor("#333333"))
-                    text.setSpan(span3,item.username!!.length+2,text.length-1,Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    text.setSpan(span3,item.username!!.length+2,text.length,Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     helper.getView<TextView>(R.id.tv_name).text = text
                 }else{
                     val str = StringBuilder()
@@ -89,17 +89,17 @@ class ArticleCommentReplayAdapter(dataList : MutableList<PlayerCommentsBean.Repl
 
             // The position is read at click time, so it follows moves after binding and can be
             // NO_POSITION once the row is removed.
-            helper.getView<View>(R.id.ll_content).clickWithTrigger{
+            helper.getView<View>(R.id.ll_content).setThrottleClick{
                 itemClickCallBack.onItemClick(item,helper.adapterPosition)
             }
-            helper.getView<View>(R.id.tv_delete).clickWithTrigger{
+            helper.getView<View>(R.id.tv_delete).setThrottleClick{
                 // Ownership is checked again at click time, so only the author's own reply reaches
                 // onDeleteClick.
                 if (item.uuid == uuId){
                     itemClickCallBack.onDeleteClick(item,helper.adapterPosition)
                 }
             }
-            helper.getView<View>(R.id.rl_user).clickWithTrigger{
+            helper.getView<View>(R.id.rl_user).setThrottleClick{
                 Analytics.kind(UserEvents.clickUserHome())
                     .put("source", ArticleDetailViewModel.getSource())
                     .send()

@@ -37,7 +37,7 @@ class RecentAdapter(private val dataList: List<CommunityBean>?) : RecyclerView.A
 
     override fun onBindViewHolder(holder: MetaViewHolder, position: Int) {
         val item = dataList?.get(position)
-        holder.getView<MetaImageView>(R.id.iv_game_icon).loadImage(item?.icon, R.drawable.app_icon_placeholder_round)
+        holder.getView<MetaImageView>(R.id.iv_game_icon).load(item?.icon, R.drawable.app_icon_placeholder_round)
         holder.getView<TextView>(R.id.tv_game_name).text = item?.name
         holder.getView<TextView>(R.id.tv_new_article).text = String.format(LibApp.context.getString(R.string.new_article_count), item?.newFeedCount)
         // The cast to RecyclerView.LayoutParams requires cardview to be the root view of the item
