@@ -47,6 +47,7 @@ public final class BackendServer {
     private final List<Request> requests = new ArrayList<>();
     private final HomeEndpoints home = new HomeEndpoints();
     private final GameDetailEndpoints gameDetail = new GameDetailEndpoints(home.games);
+    private final CommunityEndpoints community = new CommunityEndpoints(users);
 
     /** One request as the server saw it: method, path and parameters (query and form). */
     public static final class Request {
@@ -136,6 +137,8 @@ public final class BackendServer {
     private JSONObject answer(String path, Map<String, String> p) throws JSONException {
         JSONObject detail = gameDetail.answer(path, p);
         if (detail != null) return detail;
+        JSONObject forum = community.answer(path, p);
+        if (forum != null) return forum;
         switch (path) {
             case "/apiserv/monitor/urlSetting":
                 return ok(new JSONObject().put("config", monitor));
@@ -206,13 +209,19 @@ public final class BackendServer {
         return s == null || s.isEmpty();
     }
 
-    private static Map<String, String> params(HttpExchange exchange) throws IOException {
+    private static Map<String, String> params(HttpExchange exchange) throws IOException, JSONException {
         Map<String, String> params = new LinkedHashMap<>();
         parse(exchange.getRequestURI().getRawQuery(), params);
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         byte[] body = exchange.getRequestBody().readAllBytes();
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             parse(new String(body, StandardCharsets.UTF_8), params);
+        } else if (type != null && type.startsWith("application/json") && body.length > 0 && body[0] == '{') {
+            JSONObject json = new JSONObject(new String(body, StandardCharsets.UTF_8));
+            for (java.util.Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                params.put(key, json.optString(key));
+            }
         }
         return params;
     }
