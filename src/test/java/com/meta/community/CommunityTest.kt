@@ -70,8 +70,11 @@ class CommunityTest {
         val intent = Intent(app, ArticleDetailActivityNew::class.java).putExtra("EXTRA_RES_ID", resId).putExtra("page_from", pageFrom)
         val asked = backend().requests().count { it.path.endsWith("queryHybridComment") }
         val page = Robolectric.buildActivity(ArticleDetailActivityNew::class.java, intent).setup().get()
-        await("the article's comments") { backend().requests().count { it.path.endsWith("queryHybridComment") }.takeIf { it > asked } }
-        await("the article") { page.adapter.data.takeIf { rows -> rows.any { it.commentSort?.commentCount == page.viewModel.commentTotal } } }
+        val client = com.meta.net.http.core.HttpCore.get(com.meta.net.http.core.HttpCore.HttpType.Default).retrofit.callFactory() as okhttp3.OkHttpClient
+        await("the article's comments") {
+            (backend().requests().count { it.path.endsWith("queryHybridComment") } > asked && client.dispatcher.runningCallsCount() == 0).takeIf { it }
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         return page
     }
 
@@ -128,6 +131,19 @@ class CommunityTest {
         // An article that is gone: the error reaches the toast.
         Robolectric.buildActivity(ArticleDetailActivityNew::class.java, Intent().putExtra("EXTRA_RES_ID", "gone")).setup()
         toast(app.getString(R.string.error_hint))
+    }
+
+    @Test
+    fun commentsComeAPageAtATime() {
+        val api = com.meta.net.http.HttpInitialize.createService(com.meta.community.api.CommunityApi::class.java)
+        repeat(11) { api.addComment(mapOf("resourceId" to "a2", "content" to "Comment $it")).execute() }
+        val page = open("a2")
+        val more = page.findViewById<View>(R.id.tv_more)
+        assertEquals(10 to View.VISIBLE, page.viewModel.comments.size to more.visibility)
+        assertEquals("Comment 10", page.viewModel.comments.first().content)
+        more.performClick()
+        await("the next page") { page.viewModel.comments.takeIf { it.size == page.viewModel.commentTotal } }
+        assertEquals(View.GONE, more.visibility)
     }
 
     @Test
