@@ -37,6 +37,7 @@ class MainActivity : AppCompatActivity() {
             home.arguments = Bundle().apply { putString(HomeTabFragment.ARG_TAB, intent.getStringExtra(HomeModuleImpl.EXTRA_HOME_TAB)) }
             supportFragmentManager.beginTransaction().add(R.id.rl_main_act, home, HOME).commitNow()
         }
+        showTab(supportFragmentManager.fragments.firstOrNull { !it.isHidden }?.tag ?: HOME)
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -55,6 +56,8 @@ class MainActivity : AppCompatActivity() {
         val shown: Fragment? = fragments.findFragmentByTag(tag)
         if (shown != null) transaction.show(shown) else transaction.add(R.id.rl_main_act, CommunityTabFragment(), tag)
         transaction.commitNowAllowingStateLoss()
+        val bar = findViewById<LinearLayout>(R.id.main_tab_layout)
+        for (i in 0 until bar.childCount) (bar.getChildAt(i) as TextView).setTextColor(if (bar.getChildAt(i).tag == tag) 0xFFFF5000.toInt() else 0xFF666666.toInt())
     }
 
     companion object {
