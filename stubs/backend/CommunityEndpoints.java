@@ -43,11 +43,13 @@ public final class CommunityEndpoints {
     private final JSONObject seed;
     /** The app's users (BackendServer's), for the names of those who post here. */
     private final Map<String, JSONObject> users;
-    private final Map<String, JSONObject> circles = new LinkedHashMap<>();
-    private final Map<String, JSONObject> articles = new LinkedHashMap<>();
-    private final Map<String, Set<String>> articleLikes = new HashMap<>();
-    /** An article's comments, oldest first; each keeps its "replies" (oldest first) and "stars". */
-    private final Map<String, List<JSONObject>> comments = new HashMap<>();
+    // The circles and articles (with their likes and comments) are the community's one state: an
+    // endpoint that posts articles adds to these.
+    final Map<String, JSONObject> circles = new LinkedHashMap<>();
+    final Map<String, JSONObject> articles = new LinkedHashMap<>();
+    final Map<String, Set<String>> articleLikes = new HashMap<>();
+    /** An article's comments, oldest first; each keeps its "replies" (oldest first). */
+    final Map<String, List<JSONObject>> comments = new HashMap<>();
     private final Map<String, Set<String>> stars = new HashMap<>();
     private final Map<String, List<String>> recent = new HashMap<>();
     private final Map<String, List<JSONObject>> messages = new HashMap<>();

@@ -22,17 +22,13 @@ import com.meta.box.routerOnThisApp
 import com.meta.box.teaEvents
 import com.meta.common.ext.dp
 import com.meta.community.bean.PlayerCommentsBean
-import com.meta.community.bean.CommunityRecommendBean.CommunityDetailBean
 import com.meta.community.bean.TYPE_ARTICLE_AUTHOR
-import com.meta.community.bean.TYPE_COMMENT
 import com.meta.community.bean.TYPE_GAME
 import com.meta.community.bean.TYPE_IMG
-import com.meta.community.bean.TYPE_LINK
 import com.meta.community.bean.TYPE_TEXT
 import com.meta.community.bean.TYPE_VIDEO
 import com.meta.community.detail.ArticleDetailActivityNew
 import com.meta.community.detail.VideoScrollRunnable
-import com.meta.community.detail.adapter.ArticleCommentReplayAdapter
 import com.meta.community.detail.adapter.ArticleDetailAdapter
 import com.meta.community.tab.CommunityTabFragment
 import com.meta.community.tab.adapter.RecentAdapter
@@ -40,7 +36,6 @@ import com.meta.gamedetail.ui.GameDetailActivity
 import com.meta.pojos.MetaAppInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -271,6 +266,7 @@ class CommunityTest {
         await("the circle's feed") { tab.feed.data.takeIf { it.isNotEmpty() } }
         assertEquals(before + 1, feeds())
         val tabs = root.findViewById<TabLayout>(R.id.tabLayoutContainer)
+        assertEquals(10, org.robolectric.util.ReflectionHelpers.getField<Int>(tabs, "scrollableTabMinWidth"))
         assertEquals(circleName, tabs.getTabAt(tabs.selectedTabPosition)!!.text)
         assertTrue(tab.feed.data.all { it.gameCircleName == circleName })
 
