@@ -61,8 +61,9 @@ class CommunityTest {
     }
 
     /** Opens the article [resId] the way its route does, and waits for its rows. */
-    private fun open(resId: String, pageFrom: String = "test"): ArticleDetailActivityNew {
+    private fun open(resId: String, pageFrom: String = "test", commentId: String? = null): ArticleDetailActivityNew {
         val intent = Intent(app, ArticleDetailActivityNew::class.java).putExtra("EXTRA_RES_ID", resId).putExtra("page_from", pageFrom)
+            .putExtra("commentId", commentId)
         val asked = backend().requests().count { it.path.endsWith("queryHybridComment") }
         val page = Robolectric.buildActivity(ArticleDetailActivityNew::class.java, intent).setup().get()
         val client = com.meta.net.http.core.HttpCore.get(com.meta.net.http.core.HttpCore.HttpType.Default).retrofit.callFactory() as okhttp3.OkHttpClient
@@ -139,6 +140,12 @@ class CommunityTest {
         more.performClick()
         await("the next page") { page.viewModel.comments.takeIf { it.size == page.viewModel.commentTotal } }
         assertEquals(View.GONE, more.visibility)
+    }
+
+    @Test
+    fun theCommentTheIntentNamesComesFirst() {
+        assertEquals(listOf("m2", "m1"), open("a1").viewModel.comments.map { it.commentId })
+        assertEquals(listOf("m1", "m2"), open("a1", commentId = "m1").viewModel.comments.map { it.commentId })
     }
 
     @Test
