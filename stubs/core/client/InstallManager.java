@@ -3,7 +3,7 @@
  * game checks that its APK is a zip with a manifest and copies it into the engine's folder
  * (files/virtual/app/<package>/base.apk), reporting progress as the engine would. Its dex2oat compiler
  * isn't here either: it writes the apk's classes.dex to the output path as the optimised file, runs no
- * IO redirect (a path maps to itself), and records what it was asked.
+ * IO redirect (a path maps to itself), and records what it was asked. Uninstalling removes the folder.
  */
 package core.client;
 
@@ -40,8 +40,37 @@ public class InstallManager {
         return INSTANCE;
     }
 
+    /** Where the engine keeps an installed game's APK. */
+    public File getInstalledApk(String packageName) {
+        return new File(LibApp.INSTANCE.getContext().getFilesDir(), "virtual/app/" + packageName + "/base.apk");
+    }
+
+    public boolean isAppInstalled(String packageName) {
+        return getInstalledApk(packageName).isFile();
+    }
+
+    public List<String> getInstalledPackages() {
+        List<String> packages = new ArrayList<>();
+        File[] dirs = new File(LibApp.INSTANCE.getContext().getFilesDir(), "virtual/app").listFiles();
+        for (File dir : dirs == null ? new File[0] : dirs) {
+            if (isAppInstalled(dir.getName())) packages.add(dir.getName());
+        }
+        return packages;
+    }
+
+    /** Removes the game's folder; false when it wasn't installed. */
+    public boolean uninstallPackage(String packageName) {
+        MetaCore.get().killApp(packageName);
+        File dir = getInstalledApk(packageName).getParentFile();
+        boolean installed = isAppInstalled(packageName);
+        File[] files = dir.listFiles();
+        for (File f : files == null ? new File[0] : files) f.delete();
+        dir.delete();
+        return installed;
+    }
+
     public void installPackage(String packageName, File apk, Listener listener) {
-        File target = new File(LibApp.INSTANCE.getContext().getFilesDir(), "virtual/app/" + packageName + "/base.apk");
+        File target = getInstalledApk(packageName);
         try (ZipFile zip = new ZipFile(apk)) {
             if (zip.getEntry("AndroidManifest.xml") == null) {
                 throw new IOException("no AndroidManifest.xml in " + apk);

@@ -3,6 +3,7 @@
  * rebuilt here: the stand-in answers its kernel version and, through runGame, calls the app's
  * @ApplicationDelegate and @ActivityDelegate hooks for a game the way the engine would, so the app's
  * code for games can run. It finds the hooks in the classes that the app's assets/api/i8e names.
+ * Launching an installed game only marks it running (with its start time) until it is killed.
  */
 package core.client;
 
@@ -22,6 +23,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class MetaCore {
     private static final MetaCore INSTANCE = new MetaCore();
@@ -32,6 +35,28 @@ public class MetaCore {
 
     public String version() {
         return "standin-1";
+    }
+
+    private final Map<String, Long> running = new ConcurrentHashMap<>();
+
+    /** False when the game isn't installed in the engine. */
+    public boolean launchApp(String packageName) {
+        if (!InstallManager.get().isAppInstalled(packageName)) return false;
+        Log.i("MetaCore", "stand-in launches " + packageName);
+        running.putIfAbsent(packageName, System.currentTimeMillis());
+        return true;
+    }
+
+    public boolean isAppRunning(String packageName) {
+        return running.containsKey(packageName);
+    }
+
+    public void killApp(String packageName) {
+        running.remove(packageName);
+    }
+
+    public void killAllApps() {
+        running.clear();
     }
 
     /** Creates the game's Application, then takes each of its pages through its whole life. */

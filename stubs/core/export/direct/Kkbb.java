@@ -1,6 +1,7 @@
 /*
  * Stand-in for the ad SDK's exported kernel (Kkbb). Ads are not served here: the stand-in only
- * records, in order, what the app asked of it, so the app's ads delegate can run.
+ * records, in order, what the app asked of it, so the app's ads delegate can run. A reward video it is
+ * asked to show has nothing to play, so it closes at once.
  */
 package core.export.direct;
 
@@ -41,6 +42,13 @@ public class Kkbb {
 
     public static void Load() {
         ask("Load");
+    }
+
+    /** Shows a reward video for the ad position; onClose runs when the video has closed. */
+    public static boolean ShowVideo(Activity activity, String position, boolean intermodal, Runnable onClose) {
+        ask("ShowVideo " + activity.getClass().getName() + " " + position + (intermodal ? " intermodal" : ""));
+        onClose.run();
+        return true;
     }
 
     public static synchronized List<String> getCalls() {

@@ -7,7 +7,7 @@ import com.meta.p4n.trace.L
 import com.meta.pojos.MetaUserInfo
 import com.meta.webhotfix.WebHotfixCore
 
-import app.util.TimeUtil
+import com.meta.common.util.ConvertUtil
 
 import java.lang.reflect.Method
 import java.util.Arrays
@@ -240,8 +240,8 @@ class JsBridgeApi constructor(private val jsBridgeHelper: JsBridgeHelper) {
         if (packageName.isBlank()) {
             return createErrorResult(msg = "function getAppUsageDuration() params packageName isBlank")
         }
-        val beginTime = TimeUtil.parseTime(beginTimeStr)
-        val endTime = TimeUtil.parseTime(endTimeStr)
+        val beginTime = ConvertUtil.parseLong(beginTimeStr)
+        val endTime = ConvertUtil.parseLong(endTimeStr)
         if (beginTime > 0 && endTime > 0) {
             return createSuccessResult(data = jsBridgeHelper.getAppUsageDuration(packageName, beginTime, endTime))
         }
@@ -286,8 +286,7 @@ class JsBridgeApi constructor(private val jsBridgeHelper: JsBridgeHelper) {
         if (gamePackage.isBlank()) {
             return createErrorResult(msg = "function getGameVersion() params gamePackage isBlank")
         }
-        jsBridgeHelper.getGameVersion(gamePackage)
-        return createSuccessResult()
+        return createSuccessResult(data = jsBridgeHelper.getGameVersion(gamePackage))
     }
 
     /**
@@ -311,8 +310,7 @@ class JsBridgeApi constructor(private val jsBridgeHelper: JsBridgeHelper) {
         if (gamePackage.isBlank()) {
             return createErrorResult(msg = "function getPlayDuration() params gamePackage isBlank")
         }
-        jsBridgeHelper.getPlayDuration(gamePackage)
-        return createSuccessResult()
+        return createSuccessResult(data = jsBridgeHelper.getPlayDuration(gamePackage))
     }
 
     /**
