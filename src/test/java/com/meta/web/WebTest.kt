@@ -1,6 +1,7 @@
 package com.meta.web
 
 import android.app.AppOpsManager
+import android.app.usage.UsageStatsManager
 import android.content.ClipboardManager
 import android.content.Intent
 import android.content.pm.PackageInfo
@@ -39,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowUsageStatsManager
 import java.io.File
 import java.security.MessageDigest
 import java.util.zip.ZipEntry
@@ -71,6 +73,10 @@ class WebTest {
     }
 
     private fun JsBridgeApi.fails(method: String, vararg param: Any) = assertEquals(502, call(method, *param).getInt("code"))
+
+    /** Some app on the device answers [intent]. */
+    private fun answered(intent: Intent) = shadowOf(app.packageManager).addResolveInfoForIntent(intent,
+        android.content.pm.ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "com.outer.app"; name = "Main" } })
 
     private fun started(): Intent = shadowOf(app).nextStartedActivity ?: shadowOf(page).nextStartedActivity
 
@@ -188,8 +194,7 @@ class WebTest {
     fun outerAppsBrowserAndTheAppsScreens() {
         val api = open()
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.outer.app" })
-        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://example.org/")),
-            android.content.pm.ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "com.browser"; name = "Browser" } })
+        answered(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://example.org/")))
         assertTrue(JSONArray(api.data("getOuterAppList")).toString().contains("com.outer.app"))
         assertEquals("true", api.data("isInstallOuterApp", "com.outer.app"))
         assertEquals("false", api.data("isInstallOuterApp", "com.not.here"))
@@ -197,9 +202,23 @@ class WebTest {
         api.fails("openOuterBrowser", "market://details")
         api.data("openOuterBrowser", "https://example.org/")
         assertEquals("https://example.org/", started().dataString)
-        // A virtual game that isn't installed doesn't start; an outer one with no launcher either.
+        // A virtual game that isn't installed doesn't start; one that isn't virtual is the device's own app.
         api.fails("playGame", "{\"packageName\":\"com.outer.app\",\"installEnvStatus\":\"VIRTUAL\"}")
-        api.fails("playGame", "{\"packageName\":\"com.outer.app\",\"installEnvStatus\":\"OUTER\"}")
+        api.fails("openOuterAppByPackage", "com.outer.app")
+        answered(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.outer.app"))
+        api.data("playGame", "{\"packageName\":\"com.outer.app\",\"installEnvStatus\":\"OUTER\"}")
+        assertEquals("com.outer.app", started().component!!.packageName)
+        answered(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("outer://open")))
+        api.data("openOuterAppByUrl", "outer://open")
+        assertEquals("outer://open", started().dataString)
+        val apk = File(app.cacheDir, "outer.apk").apply { writeBytes(byteArrayOf(1)) }
+        api.fails("installOuterApp", File(app.cacheDir, "none.apk").path)
+        answered(Intent(Intent.ACTION_VIEW).setDataAndType(android.net.Uri.fromFile(apk), "application/vnd.android.package-archive"))
+        api.data("installOuterApp", apk.path)
+        assertEquals(android.net.Uri.fromFile(apk), started().data)
+        api.data("requestPermission", "android.permission.CAMERA")
+        assertEquals("android.permission.CAMERA", shadowOf(page).lastRequestedPermission.requestedPermissions[0])
+        api.fails("openOuterAppByUrl", "nothing://open")
 
         api.data("openGameDetail", "{\"packageName\":\"com.web.game\",\"id\":1001}", "{\"source\":5}")
         val detail = started()
@@ -235,9 +254,11 @@ class WebTest {
         appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
         assertEquals("true", api.data("hasAppUsagePermission"))
         api.fails("getAppUsageDuration", "com.web.game", "x", "2")
-        assertEquals("0", api.data("getAppUsageDuration", "com.web.game", "1", "2"))
-        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS),
-            android.content.pm.ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "android"; name = "Usage" } })
+        shadowOf(app.getSystemService(UsageStatsManager::class.java)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
+            ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName("com.web.game").setFirstTimeStamp(1000)
+                .setLastTimeStamp(9000).setTotalTimeInForeground(6000).build())
+        assertEquals("6000", api.data("getAppUsageDuration", "com.web.game", "1000", "9000"))
+        answered(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS))
         api.data("requestAppUsagePermission")
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, started().action)
 
