@@ -176,7 +176,7 @@ class HomeTest {
         rv.scrollToPosition(15)
         idle()
         rv.findViewHolderForAdapterPosition(15)!!.itemView.findViewById<View>(R.id.rl_insert_title).performClick()
-        assertTrue(shadowOf(app).nextStartedActivity.dataString!!.contains("insert/more?gameId=1002&"))
+        assertTrue(shadowOf(app).nextStartedActivity.getStringExtra(com.meta.web.WebActivity.EXTRA_URL)!!.contains("insert/more?gameId=1002&"))
         rv.scrollToPosition(10)
         idle()
         // The comment row follows the video row, two special rows: no spacer between them.

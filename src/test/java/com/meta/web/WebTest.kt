@@ -152,14 +152,14 @@ class WebTest {
         api.fails("downloadGame", "0", "{\"id\":1}")
         api.data("downloadGame", "0", game)
         val saved = File(app.filesDir, "download/apk/com.web.game.apk")
-        await("the download") { saved.takeIf { ModulesMgr.get(IDownloadModule::class.java).getDownloadInt("com.web.game") == 100 } }
+        await("the download") { saved.takeIf { it.exists() && ModulesMgr.get(IDownloadModule::class.java).getDownloadInt("com.web.game") == 100 } }
         assertEquals("Web Game", await("the record") { runBlocking { MetaDBHelper.metaAppInfoDao.getByPackageName("com.web.game") } }.displayName)
         api.data("downloadStop", game)
         assertEquals("false", api.data("isGameInstall", "com.web.game"))
 
-        var installed = false
-        ModulesMgr.get(IDownloadModule::class.java).installVirtualFromFile("com.web.game", saved) { status, _ -> if (status == 0) installed = true }
-        await("the install") { installed.takeIf { it } }
+        var installed: Int? = null
+        ModulesMgr.get(IDownloadModule::class.java).installVirtualFromFile("com.web.game", saved) { status, _ -> if (status != 1) installed = status }
+        assertEquals(0, await("the install") { installed })
         assertEquals("true", api.data("isGameInstall", "com.web.game"))
         assertEquals("[\"com.web.game\"]", api.data("getInstalledGameList"))
         val sha1 = MessageDigest.getInstance("SHA-1").digest(apk).joinToString("") { "%02x".format(it) }
