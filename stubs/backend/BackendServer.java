@@ -47,6 +47,7 @@ public final class BackendServer {
     private final List<Request> requests = new ArrayList<>();
     private final HomeEndpoints home = new HomeEndpoints();
     private final GameDetailEndpoints gameDetail = new GameDetailEndpoints(home.games);
+    private final DialogEndpoints dialogs = new DialogEndpoints(home.games, gameDetail.bookers);
 
     /** One request as the server saw it: method, path and parameters (query and form). */
     public static final class Request {
@@ -134,6 +135,8 @@ public final class BackendServer {
     }
 
     private JSONObject answer(String path, Map<String, String> p) throws JSONException {
+        JSONObject dialog = dialogs.answer(path, p);
+        if (dialog != null) return dialog;
         JSONObject detail = gameDetail.answer(path, p);
         if (detail != null) return detail;
         switch (path) {

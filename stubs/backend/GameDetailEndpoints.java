@@ -35,7 +35,7 @@ public final class GameDetailEndpoints {
     private final Map<Long, JSONObject> games;
     /** A game's comment count, score and gifts, by id. */
     private final Map<Long, JSONObject> details = new HashMap<>();
-    private final Map<Long, Set<String>> bookers = new HashMap<>();
+    final Map<Long, Set<String>> bookers = new HashMap<>();
     /** Gift id of a game to its codes not yet handed out. */
     private final Map<String, List<String>> freeCodes = new HashMap<>();
     /** "gid/giftId/uuid" to the code that user claimed. */

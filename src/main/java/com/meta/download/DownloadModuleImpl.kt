@@ -3,6 +3,7 @@ package com.meta.download
 import android.content.Intent
 import android.net.Uri
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.meta.appointment.dialoghelper.AppointmentHelper
 import com.meta.common.base.LibApp
 import com.meta.common.record.ResIdBean
 import com.meta.common.room.MetaDBHelper
@@ -52,7 +53,11 @@ class DownloadModuleImpl : IDownloadModule {
         insertDownloadAppInfo(info)
         var result = true
         download(File(File(root, "apk"), info.packageName + ".apk"), info.packageName, priority, url, currentProgress, info.apkSize, progress, sync,
-            { _, _ -> }) { ok, _ -> result = ok }
+            { _, _ -> }) { ok, _ ->
+            result = ok
+            // A reserved game that has downloaded leaves the reserved-game list.
+            if (ok) AppointmentHelper.removeDownLoadedGame(info.gid)
+        }
         return result
     }
 

@@ -3,14 +3,14 @@ package com.meta.appointment.adapter
 import android.widget.ImageView
 import android.widget.TextView
 import app.analytics.events.AnalyticsEvents
-import app.base.infra.image.ImageLoader
-import app.base.infra.report.ReportUtil
+import app.analytics.util.record.convert.ResIdConverter
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.meta.analytics.Analytics
 import com.meta.appointment.AppointmentBean
 import com.meta.appointment.R
-import com.meta.common.ext.dp2px
+import com.meta.common.ext.dp
 import com.meta.common.ext.onClick
 import com.meta.common.record.ResIdBean
 
@@ -26,12 +26,12 @@ class AppointmentAdapter(data: MutableList<AppointmentBean.OnLineGame>? = null) 
      * Pixel width, converted from 60dp, so it can be compared directly with the measured text
      * width.
      */
-    private val textWidthLimit = dp2px(60)
+    private val textWidthLimit = 60.dp
     fun registerItemClickListener(listener: ((Int) -> Unit)?) {
         itemClickListener = listener
     }
 
-    override fun convert(helper: BaseViewHolder, item: AppointmentBean.OnLineGame?) {
+    override fun convert(helper: BaseViewHolder, item: AppointmentBean.OnLineGame) {
         val imgView = helper.getView<ImageView>(R.id.appointment_img)
         val nameTv = helper.getView<TextView>(R.id.appointment_tv)
         if (itemCount > 1) {
@@ -48,11 +48,11 @@ class AppointmentAdapter(data: MutableList<AppointmentBean.OnLineGame>? = null) 
             nameTv.text = item?.displayName
         }
 
-        ImageLoader.with(context).load(item?.iconUrl).into(imgView)
+        Glide.with(context).load(item?.iconUrl).into(imgView)
 
         //上报中间流位置
         val resIdmap =
-                ReportUtil.report(ResIdBean.newInstance()
+                ResIdConverter.converResIdBean(ResIdBean.newInstance()
                         .setCategoryID(4901)
                         .setGameId(item?.gameId.toString())
                         .setParam1(helper.adapterPosition + 1)

@@ -25,9 +25,9 @@ import com.meta.common.dialog.DialogChance
 import com.meta.common.dialog.DialogManager
 import com.meta.common.dialog.DialogPriority
 import com.meta.common.dialog.SimpleDialogFragment
-import com.meta.common.ext.dp2px
+import com.meta.common.ext.dp
 import com.meta.common.ext.onClick
-import com.meta.common.ext.updateHeight
+import com.meta.common.ext.setHeight
 import com.meta.common.mmkv.MMKVManager
 import com.meta.common.record.ResIdBean
 import com.meta.p4n.tags.Initialize
@@ -60,10 +60,10 @@ object AppointmentHelper : DialogCandidate {
     /**
      * 3个以上的样式
      */
-    private val moreThenThreeHeight = dp2px(325)
-    private val moreThenThreeRlvHeight = dp2px(169)
+    private val moreThenThreeHeight = 325.dp
+    private val moreThenThreeRlvHeight = 169.dp
 
-    private val marginTop = dp2px(220)
+    private val marginTop = 220.dp
 
     @Initialize(async = true, priority = 1000, process = ProcessType.H)
     @JvmStatic
@@ -81,12 +81,11 @@ object AppointmentHelper : DialogCandidate {
 
     fun init(isSuper: Boolean) {
         if (isSuper) {
-            // In super mode, useFun is replaced only if no check has waited yet. isWait is cleared
-            // in both cases.
-            if (isWait) {
-                superFun()
-            } else {
-                useFun = superFun
+            // In super mode, a check that waited gets a fresh chance once superFun finds data. isWait
+            // is cleared in both cases.
+            useFun = superFun
+            if (isWait && superFun()) {
+                DialogManager.onDialogChance(DialogChance.APPOINTMENT_SHOW)
             }
             isWait = false
         } else {
@@ -191,11 +190,11 @@ object AppointmentHelper : DialogCandidate {
                         // layout at 325dp. Smaller counts keep the layout's own heights.
                         if (gameCount > 3) {
                             fragment.view!!.findViewById<RecyclerView>(R.id.appointment_rlv).run {
-                                updateHeight(moreThenThreeRlvHeight)
+                                setHeight(moreThenThreeRlvHeight)
                             }
 
                             fragment.view!!.findViewById<ConstraintLayout>(R.id.appointment_layout)?.run {
-                                updateHeight(moreThenThreeHeight)
+                                setHeight(moreThenThreeHeight)
                             }
                         }
                     }

@@ -41,7 +41,7 @@ object DialogManager : OnDialogDismissListener, Application.ActivityLifecycleCal
         dialogs.filter { it.chances.contains(chance) && isRightActivity(it) }
             .sortedWith(PriorityComparator())
             .filter { it.dialog.shouldShow().also { ready -> L.d("onDialogChance, try show $it, is it ready? $ready") } }
-            .forEach { pendingDialog.push(it) }
+            .forEach { pendingDialog.add(it) }
         L.d("On chance $chance in dialogs $dialogs matched $pendingDialog")
         showNext()
     }

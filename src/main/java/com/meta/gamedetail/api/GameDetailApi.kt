@@ -20,6 +20,9 @@ import retrofit2.http.Url
 /** The game detail endpoints; the user is the request's common uuid param. */
 interface GameDetailApi {
 
+    @GET("apiserv/game/info")
+    fun getGameInfo(@Query("cdnUrl") cdnUrl: String?): Call<GenericDataBean<MetaAppInfo>>
+
     @GET("apiserv/game/detail")
     fun getGameDetail(@Query("gameId") gameId: Long): Call<GenericDataBean<MetaAppInfo>>
 

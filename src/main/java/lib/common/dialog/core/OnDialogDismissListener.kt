@@ -1,0 +1,5 @@
+package lib.common.dialog.core
+
+interface OnDialogDismissListener {
+    fun onDismiss()
+}
