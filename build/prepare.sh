@@ -12,7 +12,7 @@ top=$(pwd)
 T=$top/target
 APP_PACKAGE=joy.happy.game
 # Packages whose R the first commit imports but does not hold.
-OWN_R="com.meta.lock:com.meta.investigation:com.meta.nps:com.meta.appointment:com.meta.publishpost"
+OWN_R="com.meta.lock:com.meta.investigation:com.meta.nps:com.meta.appointment:com.meta.publishpost:com.meta.rating"
 
 mkdir -p "$T/classes" "$T/aar-x" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
 res=""

@@ -13,7 +13,7 @@ import com.meta.analytics.Analytics
 import com.meta.analytics.libra.ToggleControl
 import com.meta.common.base.BaseKtActivity
 import com.meta.common.base.LibApp
-import com.meta.common.ext.dpToPx
+import com.meta.common.ext.dp
 import com.meta.common.mmkv.MMKVManager
 import com.meta.common.room.MetaDBHelper
 import com.meta.common.room.bean.LockInfoEntity
@@ -72,7 +72,7 @@ object NPSUtil : CoroutineScope {
                 }
                 updateUseDays()
                 // Only resumes of BaseKtActivity screens are checked against the last game switch.
-                if (p0 is BaseKtActivity<*, *>) {
+                if (p0 is BaseKtActivity) {
                     val cal = Calendar.getInstance()
                     val dt = cal.timeInMillis - lastGameTimestamp
                     L.d("NPSUtil.onActivityResumed=$lastGameStatus,dTime=$dt")
@@ -116,6 +116,19 @@ object NPSUtil : CoroutineScope {
         launch {
             updateUseDaysTask()
         }
+    }
+
+    /** Counts a day of use on the first resume of each calendar day. */
+    @Synchronized
+    private fun updateUseDaysTask() {
+        val mmkv = MMKVManager.getNPSMMKV()
+        val today = Calendar.getInstance()
+        val last = Calendar.getInstance().apply { timeInMillis = mmkv.getLong(MMKVManager.KEY_NPS_LAST_TIMESTAMP, 0L) }
+        if (last.get(Calendar.YEAR) == today.get(Calendar.YEAR) && last.get(Calendar.DAY_OF_YEAR) == today.get(Calendar.DAY_OF_YEAR)) {
+            return
+        }
+        mmkv.putLong(MMKVManager.KEY_NPS_LAST_TIMESTAMP, today.timeInMillis)
+        mmkv.putInt(MMKVManager.KEY_NPS_USE_DAYS, getUseDays() + 1)
     }
 
     fun isEnableNPS(): Boolean {
@@ -213,7 +226,7 @@ object NPSUtil : CoroutineScope {
                 callback(false)
                 return@launch
             }
-            val playTime = metaAppInfoDao.totalPlayTime()
+            val playTime = metaAppInfoDao.getTotalPlayTime()
             val timeConfig = getPlayTimeConfig()
             L.d("NPSUtil.allPlayTime=$playTime,config=$timeConfig")
             if (playTime < timeConfig) {
@@ -253,6 +266,7 @@ object NPSUtil : CoroutineScope {
 
     fun enableOtherDialog() {
         val ratingModule = ModulesMgr.get(IRatingModule::class.java)
+        ratingModule.allowRatingThisTime()
     }
 
     private fun disableOtherDialog() {
@@ -274,7 +288,7 @@ object NPSUtil : CoroutineScope {
             // The rating prompt is banned so it cannot show together with this dialog.
             disableOtherDialog()
             val nps = NPSDialog.newInstance()
-                .margin(dpToPx(40))
+                .margin(40.dp)
                 .matchWidth()
                 .outsideCancelable(false)
                 .backCancelable(false)

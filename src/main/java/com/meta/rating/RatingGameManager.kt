@@ -105,6 +105,8 @@ object RatingGameManager : RatingCallback {
     }
 
     private fun handleRating(activity: Activity?) {
+        // Banned, e.g. while the NPS survey is up.
+        if (!shouldRating) return
         if (ModulesMgr.get(IStudyModule::class.java).isStudyModel) {
             // Clearing the key stops a package recorded before study mode from triggering a pop on
             // a later resume.

@@ -12,6 +12,7 @@ import com.meta.analyticsfunc.flavor.FlavorAnalyticsInterceptorImpl;
 import com.meta.youthslimit.YouthsLimitApiImpl;
 import com.meta.gamedetail.GameDetailModuleImpl;
 import com.meta.home.StudyModuleImpl;
+import com.meta.rating.RatingModuleImpl;
 import com.meta.download.DownloadModuleImpl;
 import com.meta.searchtab.SearchModuleImpl;
 import com.meta.setting.SettingModuleImpl;
@@ -35,6 +36,7 @@ public class ARouter$$Providers$$app implements IProviderGroup {
     providers.put("com.meta.router.interfaces.base.runtime.IAbiHelper", RouteMeta.build(RouteType.PROVIDER, AbiHelperImpl.class, "/runtime/abi", "runtime", null, -1, -2147483648));
     providers.put("com.meta.router.interfaces.business.gamedetail.IGameDetailModule", RouteMeta.build(RouteType.PROVIDER, GameDetailModuleImpl.class, "/gamedetail/module", "gamedetail", null, -1, -2147483648));
     providers.put("com.meta.router.interfaces.business.home.IStudyModule", RouteMeta.build(RouteType.PROVIDER, StudyModuleImpl.class, "/home/study", "home", null, -1, -2147483648));
+    providers.put("com.meta.router.interfaces.business.rating.IRatingModule", RouteMeta.build(RouteType.PROVIDER, RatingModuleImpl.class, "/rating/module", "rating", null, -1, -2147483648));
     providers.put("com.meta.router.interfaces.business.search.ISearchModule", RouteMeta.build(RouteType.PROVIDER, SearchModuleImpl.class, "/searchtab/module", "searchtab", null, -1, -2147483648));
     providers.put("com.meta.router.interfaces.func.setting.ISettingModule", RouteMeta.build(RouteType.PROVIDER, SettingModuleImpl.class, "/setting/module", "setting", null, -1, -2147483648));
     providers.put("com.meta.router.interfaces.func.web.IWebModule", RouteMeta.build(RouteType.PROVIDER, WebModuleImpl.class, "/web/module", "web", null, -1, -2147483648));

@@ -24,5 +24,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("searchtab", ARouter$$Group$$searchtab.class);
     routes.put("setting", ARouter$$Group$$setting.class);
     routes.put("web", ARouter$$Group$$web.class);
+    routes.put("rating", ARouter$$Group$$rating.class);
   }
 }

@@ -252,7 +252,7 @@ class NumScoreView : FrameLayout {
     }
 
     private fun moveIndicatorTo(view: TextView) {
-        findViewById<ConstraintLayout>(R.id.clScoreCurrent).gone()
+        findViewById<ConstraintLayout>(R.id.clScoreCurrent).visible()
         val posX: Float
         // Keep the indicator inside the bar when it would overflow on the right
         if ((view.x + findViewById<ConstraintLayout>(R.id.clScoreCurrent).width.toFloat()) > findViewById<LinearLayout>(
