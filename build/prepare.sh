@@ -26,6 +26,8 @@ for aar in "$T"/aar/*.aar; do
   fi
   for j in "$d/classes.jar" "$d"/libs/*.jar; do
     [ -f "$j" ] && unzip -q -o "$j" -d "$T/classes" -x 'META-INF/*'
+    # Kotlin finds a library's top-level functions (core-ktx's extensions) through its .kotlin_module.
+    [ -f "$j" ] && { unzip -q -o "$j" 'META-INF/*.kotlin_module' -d "$T/classes" 2>/dev/null || true; }
   done
   case "$name" in com.android.support.*) continue ;; esac
   [ -d "$d/res" ] && res="$res -S $d/res"

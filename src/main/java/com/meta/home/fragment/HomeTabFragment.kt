@@ -1,5 +1,6 @@
 package com.meta.home.fragment
 
+import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.core.home.tab.IHomeTab
@@ -9,6 +10,7 @@ import com.meta.home.HomeFragmentTopTabEnum
 import com.meta.home.R
 import com.meta.home.recommend.RecommendFragment
 import com.meta.home.view.HomeTabLayout
+import com.meta.investigation.InvestigationActivity
 import com.meta.searchtab.ClassifyFragment
 
 /** The home: the top tabs recommend, rank and category, each showing its page below them. */
@@ -24,6 +26,9 @@ class HomeTabFragment : BaseKtFragment(), IHomeTab {
         root.findViewById<HomeTabLayout>(R.id.home_tab_layout).apply {
             initTabs()
             setOnHomeTabListener(this@HomeTabFragment)
+        }
+        root.findViewById<View>(R.id.tv_investigation).setOnClickListener {
+            startActivity(Intent(requireContext(), InvestigationActivity::class.java))
         }
         val first = arguments?.getString(ARG_TAB)?.let { name -> HomeFragmentTopTabEnum.values().firstOrNull { it.name == name } }
         selectTab(first ?: HomeFragmentTopTabEnum.TAB_RECOMMEND)

@@ -5,7 +5,7 @@ import androidx.core.util.set
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
-import com.meta.common.ext.dp2px
+import com.meta.common.ext.dp
 import com.meta.investigation.AutoLocateHorizontalView
 import com.meta.investigation.InvestigationUtilV2
 import com.meta.investigation.R
@@ -15,7 +15,7 @@ import com.meta.p4n.trace.L
 import com.meta.widget.recyclerview.MetaViewHolder
 
 class InvestigationMultiTypeAdapter(
-    data: List<Type>,
+    data: MutableList<Type>,
     private val updateGoNextCallback: () -> Unit//更新下一页按钮
 ) :
     BaseMultiItemQuickAdapter<Type, MetaViewHolder>(data) {
@@ -36,7 +36,7 @@ class InvestigationMultiTypeAdapter(
         addItemType(TYPE_SELECTOR, R.layout.item_investigation_selector)
     }
 
-    override fun convert(helper: MetaViewHolder, item: Type?) {
+    override fun convert(helper: MetaViewHolder, item: Type) {
         // A null item has no itemType, so it falls to the else branch, and bindSexChoice returns
         // at once for null. TYPE_SEX and TYPE_BIRTHDAY both go there and share one layout.
         when (item?.itemType) {
@@ -97,7 +97,7 @@ class InvestigationMultiTypeAdapter(
             recyclerView.addItemDecoration(
                 GridSpacingItemDecoration(
                     2,
-                    8.dp2px(),
+                    8.dp,
                     false
                 )
             )
@@ -132,7 +132,7 @@ class InvestigationMultiTypeAdapter(
             recyclerView.addItemDecoration(
                 GridSpacingItemDecoration(
                     3,
-                    15.dp2px(),
+                    15.dp,
                     false
                 )
             )
