@@ -20,13 +20,12 @@ import org.json.JSONObject
 
 /**
  * The preference survey: its pages one after another; "next" is enabled once each question of the
- * page has a choice, and the last page's answers go to the backend.
+ * page has a choice, and after the last page the answers go to the backend.
  */
 class InvestigationActivity : BaseKtActivity() {
     private val api by lazy { HttpInitialize.createService(InvestigationApi::class.java) }
     private var pages: List<InvestigationEntity.Data.Page> = emptyList()
     private var index = 0
-    private val answers = JSONArray()
     private lateinit var list: RecyclerView
     private lateinit var next: View
 
@@ -66,17 +65,18 @@ class InvestigationActivity : BaseKtActivity() {
     }
 
     private fun goNext() {
-        for (type in pages[index].types) {
-            val chosen = JSONArray()
-            for (i in 0 until type.selectedPos.size()) if (type.selectedPos.valueAt(i)) chosen.put(type.selectedPos.keyAt(i))
-            answers.put(JSONObject().put("title", type.optionTitle).put("chosen", chosen))
-        }
         if (index + 1 < pages.size) {
             Analytics.kind(AnalyticsEvents.instance.eventInvestigation2Next).put("page", index).send()
             showPage(index + 1)
             return
         }
         Analytics.kind(AnalyticsEvents.instance.eventInvestigation2Submit).send()
+        val answers = JSONArray()
+        for (type in pages.flatMap { it.types }) {
+            val chosen = JSONArray()
+            for (i in 0 until type.selectedPos.size()) if (type.selectedPos.valueAt(i)) chosen.put(type.selectedPos.keyAt(i))
+            answers.put(JSONObject().put("title", type.optionTitle).put("chosen", chosen))
+        }
         next.isEnabled = false
         HttpRequest.create(api.submit(answers.toString())).call(object : OnRequestCallback<BaseBean> {
             override fun onSuccess(data: BaseBean?) = finish()

@@ -30,12 +30,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NpsTest {
     private fun NumScoreView.touch(label: Int) {
-        val view = findViewById<View>(label)
+        val view = await("the score bar's layout") { findViewById<View>(label).takeIf { it.width > 0 } }
         val at = IntArray(2).also { view.getLocationOnScreen(it) }
         val time = SystemClock.uptimeMillis()
         findViewById<View>(R.id.llScoreContent).dispatchTouchEvent(
@@ -46,9 +47,9 @@ class NpsTest {
     private fun leaveGame(main: ActivityController<MainActivity>, game: MainActivity) {
         main.pause()
         NPSUtil.onActivityResume(game)
-        Thread.sleep(300)
+        await("the host told of the resume") { ReflectionHelpers.getField<String>(NPSUtil, "lastGameStatus").takeIf { it == "onResume" } }
         NPSUtil.onActivityPause(game)
-        Thread.sleep(300)
+        await("the host told of the pause") { ReflectionHelpers.getField<String>(NPSUtil, "lastGameStatus").takeIf { it == "onPause" } }
         main.resume()
     }
 

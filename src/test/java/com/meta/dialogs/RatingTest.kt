@@ -31,17 +31,25 @@ import org.robolectric.android.controller.ActivityController
 class RatingTest {
     private lateinit var main: ActivityController<MainActivity>
 
+    private var played = 0
+
     /** The player spends a while in the game's page and comes back to the home; the engine calls the game side's hooks. */
     private fun play(): RatingDialogFragment? {
         val game = Robolectric.buildActivity(MainActivity::class.java).get()
         main.pause()
         RatingGameManager.onActivityResume(game)
-        Thread.sleep(300)
+        played++
+        await("game $played counted") { MetaKV.get.getString("kv_game_rating_data")?.takeIf { JSONObject(it).getInt("gameTimes") == played } }
         RatingGameManager.onActivityPause(game)
         main.resume()
         Thread.sleep(500)
         shadowOf(Looper.getMainLooper()).idle()
         return main.get().supportFragmentManager.fragments.filterIsInstance<RatingDialogFragment>().firstOrNull()
+    }
+
+    private fun awaitDialog() = play() ?: await("the rating dialog") {
+        shadowOf(Looper.getMainLooper()).idle()
+        main.get().supportFragmentManager.fragments.filterIsInstance<RatingDialogFragment>().firstOrNull()
     }
 
     private fun gameData() = JSONObject(MetaKV.get.getString("kv_game_rating_data")!!).getJSONObject("gameDatasMap")
@@ -63,7 +71,7 @@ class RatingTest {
         RatingGameManager.banRating()
         assertEquals(null, play())
         RatingGameManager.allowRating()
-        val dialog = play()!!
+        val dialog = awaitDialog()
         assertEquals("Star Miner", dialog.requireView().findViewById<TextView>(R.id.tv_rating_game_name).text.toString())
         assertEquals(1, gameData().getInt("ratingPopTimes"))
         val submit = dialog.requireView().findViewById<android.view.View>(R.id.btn_rating_submit)
