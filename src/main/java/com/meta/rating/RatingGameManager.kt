@@ -243,6 +243,8 @@ object RatingGameManager : RatingCallback {
         }
     }
 
+    // The game's 5 s timer and the host's count of games write the blob from different threads.
+    @Synchronized
     fun saveGameData(
         pkgName: String,
         useToday: Boolean = false,
