@@ -12,7 +12,7 @@ top=$(pwd)
 T=$top/target
 APP_PACKAGE=joy.happy.game
 # Packages whose R the first commit imports but does not hold.
-OWN_R="com.meta.lock:com.meta.investigation:com.meta.nps:com.meta.appointment:com.meta.publishpost"
+OWN_R="com.meta.lock:com.meta.investigation:com.meta.nps:com.meta.appointment:com.meta.publishpost:com.meta.rating"
 
 mkdir -p "$T/classes" "$T/aar-x" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
 res=""
@@ -26,6 +26,8 @@ for aar in "$T"/aar/*.aar; do
   fi
   for j in "$d/classes.jar" "$d"/libs/*.jar; do
     [ -f "$j" ] && unzip -q -o "$j" -d "$T/classes" -x 'META-INF/*'
+    # Kotlin finds a library's top-level functions (core-ktx's extensions) through its .kotlin_module.
+    [ -f "$j" ] && { unzip -q -o "$j" 'META-INF/*.kotlin_module' -d "$T/classes" 2>/dev/null || true; }
   done
   case "$name" in com.android.support.*) continue ;; esac
   [ -d "$d/res" ] && res="$res -S $d/res"

@@ -48,6 +48,7 @@ public final class BackendServer {
     private final HomeEndpoints home = new HomeEndpoints();
     private final GameDetailEndpoints gameDetail = new GameDetailEndpoints(home.games);
     private final CommunityEndpoints community = new CommunityEndpoints(users);
+    private final DialogEndpoints dialogs = new DialogEndpoints(home.games, gameDetail.bookers);
 
     /** One request as the server saw it: method, path and parameters (query and form). */
     public static final class Request {
@@ -135,6 +136,8 @@ public final class BackendServer {
     }
 
     private JSONObject answer(String path, Map<String, String> p) throws JSONException {
+        JSONObject dialog = dialogs.answer(path, p);
+        if (dialog != null) return dialog;
         JSONObject detail = gameDetail.answer(path, p);
         if (detail != null) return detail;
         JSONObject forum = community.answer(path, p);

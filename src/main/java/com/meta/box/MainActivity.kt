@@ -5,9 +5,13 @@ import android.os.Bundle
 import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.meta.appointment.AppointmentLoader
+import com.meta.common.base.BaseKtActivity
+import com.meta.common.dialog.BindingActivity
+import com.meta.common.dialog.DialogChance
+import com.meta.common.dialog.DialogManager
 import com.meta.community.tab.CommunityTabFragment
 import com.meta.home.HomeFragmentTopTabEnum
 import com.meta.home.HomeModuleImpl
@@ -16,10 +20,13 @@ import joy.happy.game.R
 
 /**
  * The launcher screen, ARouter's "/main/main": the home, on the tab its intent names, and beside it
- * the community, switched by the bar at the bottom.
+ * the community, switched by the bar at the bottom. Each resume offers its dialogs a chance to show.
  */
 @Route(path = "/main/main")
-class MainActivity : AppCompatActivity() {
+class MainActivity : BaseKtActivity() {
+    override val id: Int
+        get() = BindingActivity.MAIN_ACTIVITY.id
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
@@ -36,8 +43,14 @@ class MainActivity : AppCompatActivity() {
             val home = HomeTabFragment()
             home.arguments = Bundle().apply { putString(HomeTabFragment.ARG_TAB, intent.getStringExtra(HomeModuleImpl.EXTRA_HOME_TAB)) }
             supportFragmentManager.beginTransaction().add(R.id.rl_main_act, home, HOME).commitNow()
+            AppointmentLoader.load()
         }
         showTab(supportFragmentManager.fragments.firstOrNull { !it.isHidden }?.tag ?: HOME)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        DialogManager.onDialogChance(DialogChance.APPOINTMENT_SHOW)
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -25,5 +25,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("setting", ARouter$$Group$$setting.class);
     routes.put("web", ARouter$$Group$$web.class);
     routes.put("community", ARouter$$Group$$community.class);
+    routes.put("rating", ARouter$$Group$$rating.class);
   }
 }
