@@ -8,7 +8,6 @@ import android.widget.RatingBar
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import com.bumptech.glide.Glide
 import com.meta.widget.img.MetaImageView
 import shared.modules.rating.RatingCallback
 
@@ -27,7 +26,7 @@ class RatingDialogFragment : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         dialog?.setCanceledOnTouchOutside(cancelOnTouchOutside)
         view.findViewById<TextView>(R.id.tv_rating_game_name).text = displayName
-        view.findViewById<MetaImageView>(R.id.mv_rating_game).let { Glide.with(it).load(iconUrl).into(it) }
+        view.findViewById<MetaImageView>(R.id.mv_rating_game).setUrl(iconUrl)
         val stars = view.findViewById<RatingBar>(R.id.rb_rating_star)
         val submit = view.findViewById<View>(R.id.btn_rating_submit)
         submit.isEnabled = false
