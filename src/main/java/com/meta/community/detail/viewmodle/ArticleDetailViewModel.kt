@@ -28,6 +28,8 @@ class ArticleDetailViewModel : ViewModel() {
     val like = MutableLiveData<ArticleLikeBean>()
     var article: ArticleDetailBean.DataBean? = null
         private set
+    /** The article's content blocks, parsed once when it loads. */
+    private var blocks: List<ArticleContentBeanNew> = emptyList()
     val comments = ArrayList<PlayerCommentsBean>()
     var commentTotal = 0
         private set
@@ -54,7 +56,10 @@ class ArticleDetailViewModel : ViewModel() {
     /** Loads the article [resId]; [commentId], when given, is shown first among its comments. */
     fun load(resId: String, commentId: String?) {
         request(api.gameCircleFeedDetail(resId)) { bean ->
-            article = bean.data?.firstOrNull() ?: return@request run { error.value = "no such article" }
+            val loaded = bean.data?.firstOrNull() ?: return@request run { error.value = "no such article" }
+            article = loaded
+            blocks = loaded.content?.takeIf { it.isNotEmpty() }
+                ?.let { Gson().fromJson<List<ArticleContentBeanNew>>(it, ArticleContentListToken().type) }.orEmpty()
             comments.clear()
             commentPage = 0
             publish()
@@ -161,9 +166,7 @@ class ArticleDetailViewModel : ViewModel() {
         val list = ArrayList<ArticleContentBeanNew>()
         list.add(ArticleContentBeanNew().apply { mArticleAuthor = ArticleAuthorBean(a.uname, a.uportrait, a.createTime, a.isOfficial, a.uid.orEmpty()) })
         if (!a.title.isNullOrEmpty()) list.add(ArticleContentBeanNew().apply { articleTitle = a.title })
-        a.content?.takeIf { it.isNotEmpty() }?.let {
-            list.addAll(Gson().fromJson<List<ArticleContentBeanNew>>(it, ArticleContentListToken().type).orEmpty())
-        }
+        list.addAll(blocks)
         list.add(ArticleContentBeanNew().apply {
             articleLike = ArticleContentBeanNew.LikeBean(a.isLike, a.likeCount, a.hateCount, a.dizzyCount, a.resId.orEmpty(), a.gameCircleName)
         })
