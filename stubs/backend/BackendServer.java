@@ -208,6 +208,15 @@ public final class BackendServer {
         return new JSONObject().put("return_code", code).put("return_msg", message);
     }
 
+    /** A request's number, or {@code otherwise} when it holds none. */
+    static int parse(String s, int otherwise) {
+        try {
+            return Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
+    }
+
     private static boolean empty(String s) {
         return s == null || s.isEmpty();
     }

@@ -15,6 +15,7 @@ package backend;
 
 import static backend.BackendServer.fail;
 import static backend.BackendServer.ok;
+import static backend.BackendServer.parse;
 
 import com.meta.config.LibBuildConfig;
 
@@ -434,13 +435,5 @@ public final class CommunityEndpoints {
         JSONArray list = new JSONArray();
         for (JSONObject a : found.subList(from, Math.min(found.size(), from + size))) list.put(article(a, user));
         return new JSONObject().put("total", found.size()).put("dataList", list);
-    }
-
-    private static int parse(String s, int otherwise) {
-        try {
-            return Integer.parseInt(s);
-        } catch (NumberFormatException e) {
-            return otherwise;
-        }
     }
 }

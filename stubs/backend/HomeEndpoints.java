@@ -11,6 +11,7 @@ package backend;
 
 import static backend.BackendServer.fail;
 import static backend.BackendServer.ok;
+import static backend.BackendServer.parse;
 
 import com.meta.config.LibBuildConfig;
 import com.sun.net.httpserver.HttpServer;
@@ -139,13 +140,5 @@ public final class HomeEndpoints {
         int to = Math.min(rows.size(), from + size);
         return ok(new JSONObject().put("page", page).put("hasMore", to < rows.size())
                 .put("list", new JSONArray(rows.subList(from, to))));
-    }
-
-    private static int parse(String s, int otherwise) {
-        try {
-            return Integer.parseInt(s);
-        } catch (NumberFormatException e) {
-            return otherwise;
-        }
     }
 }
