@@ -4,9 +4,7 @@
 #     res folders and manifest packages kept for aapt;
 #  2. compiles src/main/res (and the AARs' res, and the build time) with aapt into target/resources.ap_ and writes the R classes
 #     of the app (joy.happy.game), of the AARs and of the app packages that hold no R of their own;
-#  3. stages the sources that build now into target/main-src (all of src/main/java except the paths listed
-#     in build/pending.txt);
-#  4. writes Robolectric's com/android/tools/test_config.properties.
+#  3. writes Robolectric's com/android/tools/test_config.properties.
 set -e
 top=$(pwd)
 T=$top/target
@@ -50,15 +48,6 @@ rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $res $assets \
   -I /usr/share/android-framework-res/framework-res.apk -J "$T/generated-sources/r" \
   -F "$T/resources.ap_" --custom-package "$APP_PACKAGE" --extra-packages "$pkgs"
-
-rm -rf "$T/main-src"; mkdir -p "$T/main-src"
-(cd src/main/java && find . -type f \( -name '*.kt' -o -name '*.java' \) | sed 's|^\./||') |
-  awk 'NR == FNR { if ($0 != "" && $0 !~ /^#/) p[++n] = $0; next }
-       { for (i = 1; i <= n; i++) if (index($0, p[i]) == 1) next; print }' build/pending.txt - |
-  while read -r f; do
-    mkdir -p "$T/main-src/$(dirname "$f")"
-    ln -s "$top/src/main/java/$f" "$T/main-src/$f"
-  done
 
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$T/resources.ap_

@@ -91,6 +91,7 @@ public final class BackendServer {
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/", this::handle);
         server.createContext("/files/", DownloadEndpoints::serve);
+        server.createContext("/upload/", UploadEndpoints::serve);
         server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         HomeEndpoints.serveImages(server);
         server.start();
@@ -223,11 +224,11 @@ public final class BackendServer {
 
     private static Map<String, String> params(HttpExchange exchange) throws IOException, JSONException {
         Map<String, String> params = new LinkedHashMap<>();
-        parse(exchange.getRequestURI().getRawQuery(), params);
+        parseQuery(exchange.getRequestURI().getRawQuery(), params);
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         byte[] body = exchange.getRequestBody().readAllBytes();
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
-            parse(new String(body, StandardCharsets.UTF_8), params);
+            parseQuery(new String(body, StandardCharsets.UTF_8), params);
         } else if (type != null && type.startsWith("application/json") && body.length > 0 && body[0] == '{') {
             JSONObject json = new JSONObject(new String(body, StandardCharsets.UTF_8));
             for (java.util.Iterator<String> keys = json.keys(); keys.hasNext(); ) {
@@ -238,7 +239,7 @@ public final class BackendServer {
         return params;
     }
 
-    private static void parse(String encoded, Map<String, String> into) {
+    static void parseQuery(String encoded, Map<String, String> into) {
         if (encoded == null || encoded.isEmpty()) return;
         for (String pair : encoded.split("&")) {
             int eq = pair.indexOf('=');

@@ -6,7 +6,7 @@
  *
  * Paths under apiserv/: Frontend/FeedRepository/V1/{gameCircleDetail, gameCircleFeedList,
  * gameCircleFeedDetail, getCommunityStaticPages, forum/{getRecentVisitList, getQuitStatus, deleteForum,
- * getForumBlockList, getCardList}}, Frontend/Interact/V1/Like, front/user/userCenter/getUserStatus,
+ * getForumBlockList, getCardList, postForum}}, Frontend/Interact/V1/Like, front/user/userCenter/getUserStatus,
  * msgcenter/Backend/forum/{getMessage, getNoReadCount, getNoReadMessage},
  * qTLN2Nec/Frontend/Search/V1/search, bbs/{queryHybridComment, addComment, queryReplyDetail,
  * queryMoreReply, delComment, delReply, star, addReply, queryCommentById}.
@@ -179,6 +179,8 @@ public final class CommunityEndpoints {
                 for (int i = 0; i < blocks.length(); i++) blocks.getJSONObject(i).put("gameCircleId", circle.getString("id"));
                 return ok(blocks);
             }
+            case FEED + "forum/postForum":
+                return post(user, p, now);
             case "/apiserv/qTLN2Nec/Frontend/Search/V1/search": {
                 String word = p.getOrDefault("keyword", "").toLowerCase(Locale.ROOT);
                 if (word.isEmpty()) return fail(400, "keyword is missing");
@@ -205,6 +207,50 @@ public final class CommunityEndpoints {
             default:
                 return null;
         }
+    }
+
+    /** A new article in its circle's feed, or the user's own article [resId] written again. */
+    private JSONObject post(String user, Map<String, String> p, long now) throws JSONException {
+        if (user.isEmpty()) return fail(401, "not signed in");
+        long end = status(user).getLong("endQuitTime");
+        if (end > now) {
+            return fail(403, "posting is closed for you").put("data", new JSONObject().put("endQuitTime", String.valueOf(end)).put("serverTime", String.valueOf(now)));
+        }
+        JSONObject circle = circles.get(p.get("gameCircleId"));
+        if (circle == null) return fail(404, "no such circle: " + p.get("gameCircleId"));
+        String title = p.getOrDefault("title", "").trim();
+        if (title.isEmpty()) return fail(400, "title is missing");
+        JSONArray blocks;
+        try {
+            blocks = new JSONArray(p.getOrDefault("content", ""));
+        } catch (JSONException e) {
+            return fail(400, "content is not a block list");
+        }
+        if (blocks.length() == 0) return fail(400, "content is empty");
+        String blockIds = p.getOrDefault("blockIds", "");
+        for (String id : blockIds.isEmpty() ? new String[0] : blockIds.split(",")) {
+            if (find(circle.getJSONArray("blocks"), "blockId", id) == null) return fail(400, "no such block: " + id);
+        }
+        String resId = p.getOrDefault("resId", "");
+        JSONObject article = articles.get(resId);
+        if (!resId.isEmpty() && (article == null || !article.getString("uid").equals(user))) return fail(403, "not your article");
+        if (article == null) {
+            resId = "p" + nextId++;
+            article = new JSONObject().put("resId", resId).put("uid", user).put("createTime", now).put("origin", "").put("tagName", "");
+            articles.put(resId, article);
+            articleLikes.put(resId, new LinkedHashSet<>());
+            comments.put(resId, new ArrayList<>());
+        }
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < blocks.length(); i++) {
+            if ("text".equals(blocks.getJSONObject(i).optString("blockType"))) text.append(blocks.getJSONObject(i).optString("text")).append(' ');
+        }
+        String description = text.toString().trim();
+        article.put("title", title).put("description", description.substring(0, Math.min(100, description.length())))
+                .put("content", blocks.toString()).put("gameCircleId", circle.getString("id")).put("blockIds", blockIds);
+        return ok(new JSONObject().put("resId", resId).put("resType", p.get("resType")).put("title", title).put("content", article.getString("content"))
+                .put("description", article.getString("description")).put("gameCircleId", circle.getString("id")).put("gameCircleName", circle.getString("name"))
+                .put("uid", user).put("uname", name(user)).put("createTime", String.valueOf(article.getLong("createTime"))).put("blockIds", blockIds).put("status", 1));
     }
 
     private JSONObject bbs(String name, Map<String, String> p) throws JSONException {

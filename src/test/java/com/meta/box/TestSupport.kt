@@ -39,6 +39,9 @@ fun <T> LiveData<T>.await(accept: (T?) -> Boolean = { true }): T? {
  * it at its own Application again, the way the start does.
  */
 fun routerOnThisApp() {
+    // A call in flight asks ARouter for modules from OkHttp's thread: let those end first.
+    val client = runCatching { com.meta.net.http.core.HttpCore.get(com.meta.net.http.core.HttpCore.HttpType.Default).retrofit.callFactory() as okhttp3.OkHttpClient }.getOrNull()
+    if (client != null) await("the calls in flight") { (client.dispatcher.runningCallsCount() == 0).takeIf { it } }
     for (cls in listOf("com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter")) {
         ReflectionHelpers.setStaticField(Class.forName(cls), "hasInit", false)
     }

@@ -20,6 +20,8 @@ import com.meta.net.http.HttpInitialize
 import com.meta.net.http.OnRequestCallback
 import com.meta.net.http.core.HttpRequest
 import com.meta.net.http.exception.HttpBaseException
+import com.meta.router.ModulesMgr
+import com.meta.router.interfaces.business.publishpost.IPublishModule
 import com.meta.widget.img.MetaImageView
 import com.meta.widget.recyclerview.MetaViewHolder
 import app.util.LogUtil
@@ -49,6 +51,7 @@ class CommunityTabFragment : BaseKtFragment() {
         private set
     private var recent: RecyclerView? = null
     private var tabs: CommunityTabLayout? = null
+    private var publish: View? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_community_tab
 
@@ -61,6 +64,9 @@ class CommunityTabFragment : BaseKtFragment() {
         list.adapter = cards
         cards.setOnItemClickListener { _, _, position -> openCircle(cards.data[position]) }
         feed.setOnItemClickListener { _, _, position -> openArticle(feed.data[position], position) }
+        publish = root.findViewById<View>(R.id.bt_community_publish).apply {
+            setOnClickListener { circle?.let { ModulesMgr.get(IPublishModule::class.java).gotoPublishPostActivity(context, "", it.id.orEmpty(), it.name.orEmpty()) } }
+        }
         tabs = root.findViewById<CommunityTabLayout>(R.id.tabLayoutContainer).apply {
             addTab(newTab().setText(R.string.community_recommend))
             addTab(newTab().setText(R.string.community_circle))
@@ -93,9 +99,16 @@ class CommunityTabFragment : BaseKtFragment() {
         }
     }
 
-    /** Shows [bean]'s feed under the circle tab, which takes its name. */
+    /** The circle's feed again on coming back, with what was posted meanwhile. */
+    override fun onResume() {
+        super.onResume()
+        circle?.let { openCircle(it) }
+    }
+
+    /** Shows [bean]'s feed under the circle tab, which takes its name, and offers to post in it. */
     fun openCircle(bean: CommunityBean) {
         circle = bean
+        publish?.visibility = View.VISIBLE
         tabs?.getTabAt(1)?.let { it.text = bean.name; it.select() }
         request(api.gameCircleFeedList(bean.androidGameId, 0, null, 1, PAGE_SIZE)) { page ->
             feed.setList(page.data?.dataList.orEmpty())

@@ -1,6 +1,6 @@
 package com.meta.publishpost.bean
 
-import f.r.g0.i.b
+import app.common.editor.model.BlockVm as b
 
 //发布视频帖
 data class VideoVm(

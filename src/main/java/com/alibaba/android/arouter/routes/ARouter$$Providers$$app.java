@@ -17,6 +17,7 @@ import com.meta.download.DownloadModuleImpl;
 import com.meta.searchtab.SearchModuleImpl;
 import com.meta.setting.SettingModuleImpl;
 import com.meta.web.WebModuleImpl;
+import com.meta.publishpost.PublishModuleImpl;
 
 import java.util.Map;
 
@@ -40,5 +41,6 @@ public class ARouter$$Providers$$app implements IProviderGroup {
     providers.put("com.meta.router.interfaces.business.search.ISearchModule", RouteMeta.build(RouteType.PROVIDER, SearchModuleImpl.class, "/searchtab/module", "searchtab", null, -1, -2147483648));
     providers.put("com.meta.router.interfaces.func.setting.ISettingModule", RouteMeta.build(RouteType.PROVIDER, SettingModuleImpl.class, "/setting/module", "setting", null, -1, -2147483648));
     providers.put("com.meta.router.interfaces.func.web.IWebModule", RouteMeta.build(RouteType.PROVIDER, WebModuleImpl.class, "/web/module", "web", null, -1, -2147483648));
+    providers.put("com.meta.router.interfaces.business.publishpost.IPublishModule", RouteMeta.build(RouteType.PROVIDER, PublishModuleImpl.class, "/publishpost/module", "publishpost", null, -1, -2147483648));
   }
 }

@@ -26,5 +26,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("web", ARouter$$Group$$web.class);
     routes.put("community", ARouter$$Group$$community.class);
     routes.put("rating", ARouter$$Group$$rating.class);
+    routes.put("publishpost", ARouter$$Group$$publishpost.class);
   }
 }

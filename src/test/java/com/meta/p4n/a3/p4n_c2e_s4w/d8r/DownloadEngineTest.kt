@@ -155,7 +155,8 @@ class DownloadEngineTest {
         // The second task for "low" did not run: the running one took its listeners and builder.
         assertEquals(listOf("high", "low again"), order.toList())
         assertArrayEquals(data, File(dir, "low.bin").readBytes())
-        assertTrue(queue.currProxy == null && queue.preProxies.isEmpty())
+        // The queue lets go of the task just after its completion is reported.
+        await("the queue emptied") { (queue.currProxy == null && queue.preProxies.isEmpty()).takeIf { it } }
     }
 
     @Test
