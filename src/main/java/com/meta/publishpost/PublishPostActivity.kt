@@ -37,6 +37,7 @@ import com.meta.publishpost.bean.DraftEditorBlock
 import com.meta.publishpost.bean.GameVm
 import com.meta.publishpost.bean.ImageVm
 import com.meta.publishpost.bean.PostForumData
+import com.meta.publishpost.bean.TokenBean
 import com.meta.publishpost.bean.VideoVm
 import com.meta.router.ModulesMgr
 import com.meta.router.interfaces.business.publishpost.IPublishModule
@@ -247,8 +248,8 @@ class PublishPostActivity : BaseKtActivity() {
     /** The upload token of this post, asked for once. */
     private fun withToken(then: (String) -> Unit) {
         post.token?.let { return then(it) }
-        HttpRequest.create(api.getUploadToken(LibBuildConfig.BASE_URL_NEW + UPLOAD + "token", BUCKET)).call(object : OnRequestCallback<com.meta.publishpost.bean.TokenBean> {
-            override fun onSuccess(data: com.meta.publishpost.bean.TokenBean?) {
+        HttpRequest.create(api.getUploadToken(LibBuildConfig.BASE_URL_NEW + UPLOAD + "token", BUCKET)).call(object : OnRequestCallback<TokenBean> {
+            override fun onSuccess(data: TokenBean?) {
                 val token = data?.data
                 if (data?.returnCode == "200" && token != null) then(token.also { post.token = it })
                 else LogUtil.showToastLong(R.string.publish_upload_failed)

@@ -11,15 +11,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The app's list adapter over BaseQuickAdapter, for a screen [activity]. Declared in Java so that its
- * rows may bind a null item.
+ * The app's list adapter over BaseQuickAdapter, made for a screen. Declared in Java so that its rows may
+ * bind a null item.
  */
 public abstract class MetaQuickAdapter<T, VH extends BaseViewHolder> extends BaseQuickAdapter<T, VH> {
-    protected final FragmentActivity activity;
-
     public MetaQuickAdapter(int layoutId, FragmentActivity activity, @Nullable List<T> data) {
         super(layoutId, data == null ? null : new ArrayList<>(data));
-        this.activity = activity;
     }
 
     @Override
