@@ -114,15 +114,19 @@ class PublishPostActivity : BaseKtActivity() {
 
     private fun loadBlocks() {
         request(api.getForumBlockList(mapOf("gameCircleId" to post.gameCircleId.orEmpty()))) { bean ->
-            val list = bean.data.orEmpty()
-            val chosen = list.indexOfFirst { it.blockId?.toString() == post.blockId }
-            if (chosen >= 0) {
-                list[chosen].check = true
-                blocks.setCheckedPosition(chosen)
-                blocks.setHasSelection(true)
-            }
-            blocks.setList(list)
+            blocks.setList(bean.data.orEmpty())
+            choose(post.blockId)
         }
+    }
+
+    /** Marks the block [blockId] chosen, or none when it isn't one of the circle's (yet). */
+    private fun choose(blockId: String?) {
+        post.blockId = blockId
+        val chosen = blocks.data.indexOfFirst { it.blockId?.toString() == blockId }
+        blocks.data.forEachIndexed { i, block -> block.check = i == chosen }
+        blocks.setCheckedPosition(chosen.coerceAtLeast(0))
+        blocks.setHasSelection(chosen >= 0)
+        blocks.notifyDataSetChanged()
     }
 
     /** The posting ban first, then the quiz: either stops posting, as its bean says. */
@@ -169,13 +173,8 @@ class PublishPostActivity : BaseKtActivity() {
         val (texts, others) = data.fileList.orEmpty().partition { it.blockType == "text" }
         content.setText(texts.joinToString("\n") { it.text.orEmpty() })
         others.forEach { add(it) }
-        post.blockId = data.blockId
         post.token = data.token
-        blocks.data.forEachIndexed { i, block ->
-            block.check = block.blockId?.toString() == data.blockId
-            if (block.check) { blocks.setCheckedPosition(i); blocks.setHasSelection(true) }
-        }
-        blocks.notifyDataSetChanged()
+        choose(data.blockId)
     }
 
     private fun add(block: DraftEditorBlock) {
@@ -304,21 +303,6 @@ class PublishPostActivity : BaseKtActivity() {
         video = VideoVm(url, "", size.first, size.second)
     }
 
-    private fun <T : BaseBean> request(call: ApiCall<T>, failed: (T?) -> Unit = {}, done: (T) -> Unit) {
-        HttpRequest.create(call).call(object : OnRequestCallback<T> {
-            override fun onSuccess(data: T?) {
-                if (data?.isSucceed == true) return done(data)
-                failed(data)
-                LogUtil.showToastLong(data?.return_msg ?: getString(R.string.error_hint))
-            }
-
-            override fun onFailed(e: HttpBaseException?) {
-                failed(null)
-                LogUtil.showToastLong(R.string.error_hint)
-            }
-        })
-    }
-
     companion object {
         const val PATH = "/publishpost/publish"
         const val PAGE_FROM = "publish_post"
@@ -332,4 +316,20 @@ class PublishPostActivity : BaseKtActivity() {
         fun blocksOf(json: String): List<DraftEditorBlock> =
             runCatching { Gson().fromJson<List<DraftEditorBlock>>(json, object : TypeToken<List<DraftEditorBlock>>() {}.type) }.getOrNull().orEmpty()
     }
+}
+
+/** Runs [call]: [done] gets an answer that succeeded; otherwise [failed] gets the answer (null when none came) and its message is shown. */
+internal fun <T : BaseBean> request(call: ApiCall<T>, failed: (T?) -> Unit = {}, done: (T) -> Unit) {
+    HttpRequest.create(call).call(object : OnRequestCallback<T> {
+        override fun onSuccess(data: T?) {
+            if (data?.isSucceed == true) return done(data)
+            failed(data)
+            data?.return_msg?.let { LogUtil.showToastLong(it) } ?: LogUtil.showToastLong(R.string.error_hint)
+        }
+
+        override fun onFailed(e: HttpBaseException?) {
+            failed(null)
+            LogUtil.showToastLong(R.string.error_hint)
+        }
+    })
 }
