@@ -28,7 +28,8 @@ import java.util.concurrent.ConcurrentHashMap
 /**
  * Downloads through the d8r engine, one at a time by priority (one queue, keyed by package name or
  * resource key): game APKs into download/apk, updates into download/update/<virtual|apk>/<package>,
- * any other file where the caller says. Progress is kept per key on the engine's scale.
+ * any other file where the caller says; a downloaded virtual game is installed into the engine. Progress is kept
+ * per key on the engine's scale.
  */
 @Route(path = "/download/module")
 class DownloadModuleImpl : IDownloadModule {
@@ -52,11 +53,14 @@ class DownloadModuleImpl : IDownloadModule {
         if (url.isEmpty()) return false
         insertDownloadAppInfo(info)
         var result = true
-        download(File(File(root, "apk"), info.packageName + ".apk"), info.packageName, priority, url, currentProgress, info.apkSize, progress, sync,
+        val apk = File(File(root, "apk"), info.packageName + ".apk")
+        download(apk, info.packageName, priority, url, currentProgress, info.apkSize, progress, sync,
             { _, _ -> }) { ok, _ ->
             result = ok
             // A reserved game that has downloaded leaves the reserved-game list.
             if (ok) AppointmentHelper.removeDownLoadedGame(info.gid)
+            // A virtual game goes into the engine, where it is played.
+            if (ok && info.isVirtual) installVirtualFromFile(info.packageName, apk) { _, _ -> }
         }
         return result
     }

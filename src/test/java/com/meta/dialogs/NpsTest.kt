@@ -43,11 +43,14 @@ class NpsTest {
             MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
     }
 
-    /** The player was in a game's page and comes back to the home: the engine calls the game side's hooks. */
-    private fun leaveGame(main: ActivityController<MainActivity>, game: MainActivity) {
+    /** The player was in a game's page for a while and comes back to the home: the engine calls the game side's hooks. */
+    private fun leaveGame(main: ActivityController<MainActivity>, game: MainActivity, playMillis: Long = 0) {
         main.pause()
+        RatingGameManager.onActivityResume(game)
         NPSUtil.onActivityResume(game)
         await("the host told of the resume") { ReflectionHelpers.getField<String>(NPSUtil, "lastGameStatus").takeIf { it == "onResume" } }
+        Thread.sleep(playMillis)
+        RatingGameManager.onActivityPause(game)
         NPSUtil.onActivityPause(game)
         await("the host told of the pause") { ReflectionHelpers.getField<String>(NPSUtil, "lastGameStatus").takeIf { it == "onPause" } }
         main.resume()
@@ -66,15 +69,19 @@ class NpsTest {
         await("a day of use") { MMKVManager.getNPSMMKV().getInt("key_nps_use_days", 0).takeIf { it == 1 } }
         val game = Robolectric.buildActivity(MainActivity::class.java).get()
 
-        // One game played so far: leaving it shows nothing.
+        // One game played before: leaving a second one short of a minute in all shows nothing.
         val dao = MetaDBHelper.metaAppInfoDao
-        runBlocking { dao.insertAll(listOf(MetaAppInfoEntity(packageName = "game.starminer", playCount = 3, totalPlayTime = 50_000))) }
+        runBlocking { dao.insertAll(listOf(MetaAppInfoEntity(packageName = "game.starminer", playCount = 3, totalPlayTime = 59_000))) }
         leaveGame(main, game)
         Thread.sleep(300)
         assertNull(main.get().supportFragmentManager.findFragmentByTag(NPSDialog.TAG))
-        // A second game brings the play time over a minute; the day is still counted once.
-        runBlocking { dao.insertAll(listOf(MetaAppInfoEntity(packageName = "game.pixelfarm", playCount = 1, totalPlayTime = 20_000))) }
-        leaveGame(main, game)
+        val played = runBlocking { dao.getByPackageName(game.packageName)!! }
+        assertTrue(played.isMyPlayed)
+        assertEquals(1, played.playCount)
+        // Another play of that game brings the play time over a minute; the day is still counted once.
+        leaveGame(main, game, 1_200)
+        assertTrue(runBlocking { dao.getTotalPlayTime() } >= 60_200)
+        assertEquals(2, runBlocking { dao.getByPackageName(game.packageName)!!.playCount })
         val dialog = await("the NPS dialog") { main.get().supportFragmentManager.findFragmentByTag(NPSDialog.TAG) as? NPSDialog }
         assertEquals(1, MMKVManager.getNPSMMKV().getInt("key_nps_use_days", 0))
         assertFalse(dialog.isCancelable)

@@ -1,5 +1,6 @@
 package com.meta.web
 
+import android.app.Activity
 import android.app.AppOpsManager
 import android.app.usage.UsageStatsManager
 import android.content.ClipboardManager
@@ -18,13 +19,14 @@ import com.meta.box.backend
 import com.meta.common.record.ResIdBean
 import com.meta.common.room.MetaDBHelper
 import com.meta.gamedetail.ui.GameDetailActivity
+import com.meta.nps.NPSUtil
+import com.meta.rating.RatingGameManager
 import com.meta.router.ModulesMgr
 import com.meta.router.interfaces.business.download.IDownloadModule
 import com.meta.router.interfaces.func.web.IWebModule
 import com.meta.web.js.JsBridgeApi
 import com.meta.web.js.JsBridgeHelper
 import com.meta.webhotfix.WebHotfixCore
-import app.room.entity.PlayRecordEntity
 import app.util.AppSettings
 import core.client.MActivityManager
 import core.export.direct.Kkbb
@@ -155,12 +157,7 @@ class WebTest {
         await("the download") { saved.takeIf { it.exists() && ModulesMgr.get(IDownloadModule::class.java).getDownloadInt("com.web.game") == 100 } }
         assertEquals("Web Game", await("the record") { runBlocking { MetaDBHelper.metaAppInfoDao.getByPackageName("com.web.game") } }.displayName)
         api.data("downloadStop", game)
-        assertEquals("false", api.data("isGameInstall", "com.web.game"))
-
-        var installed: Int? = null
-        ModulesMgr.get(IDownloadModule::class.java).installVirtualFromFile("com.web.game", saved) { status, _ -> if (status != 1) installed = status }
-        assertEquals(0, await("the install") { installed })
-        assertEquals("true", api.data("isGameInstall", "com.web.game"))
+        await("the install") { api.data("isGameInstall", "com.web.game").takeIf { it == "true" } }
         assertEquals("[\"com.web.game\"]", api.data("getInstalledGameList"))
         val sha1 = MessageDigest.getInstance("SHA-1").digest(apk).joinToString("") { "%02x".format(it) }
         assertEquals(sha1, api.data("getGameHash", "com.web.game"))
@@ -178,9 +175,17 @@ class WebTest {
         assertEquals("false", api.data("isGameAlive", "com.web.game"))
         assertEquals(500, api.call("gotoPlayGame", "com.none").getInt("code"))
 
-        runBlocking { MetaDBHelper.playRecordDao.insertAll(listOf(PlayRecordEntity(packageName = "com.web.game", beginPlayTime = 1, playTime = 3000),
-            PlayRecordEntity(packageName = "com.web.game", beginPlayTime = 2, playTime = 4000))) }
-        assertEquals("7000", api.data("getPlayDuration", "com.web.game"))
+        // Two plays in the engine, each a resume and a pause of the game's page.
+        val page = object : Activity() { override fun getPackageName() = "com.web.game" }
+        for (n in 1..2) {
+            RatingGameManager.onActivityResume(page)
+            NPSUtil.onActivityResume(page)
+            await("the play's row") { runBlocking { MetaDBHelper.playRecordDao.getRecordsByPackage("com.web.game") }.takeIf { it.size == n } }
+            Thread.sleep(400)
+            RatingGameManager.onActivityPause(page)
+            NPSUtil.onActivityPause(page)
+            await("the play's length") { api.data("getPlayDuration", "com.web.game").toLong().takeIf { it >= 400L * n } }
+        }
 
         api.data("uninstallGame", "com.web.game")
         assertEquals("false", api.data("isGameInstall", "com.web.game"))
@@ -188,6 +193,7 @@ class WebTest {
         assertFalse(saved.exists())
         api.data("overrideInstall", "com.web.game", game)
         await("the download again") { saved.takeIf { it.exists() && ModulesMgr.get(IDownloadModule::class.java).getDownloadInt("com.web.game") == 100 } }
+        await("the install again") { api.data("isGameInstall", "com.web.game").takeIf { it == "true" } }
     }
 
     @Test
