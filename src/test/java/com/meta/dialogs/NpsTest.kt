@@ -43,12 +43,16 @@ class NpsTest {
             MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
     }
 
+    private var plays = 0
+
     /** The player was in a game's page for a while and comes back to the home: the engine calls the game side's hooks. */
     private fun leaveGame(main: ActivityController<MainActivity>, game: MainActivity, playMillis: Long = 0) {
         main.pause()
         RatingGameManager.onActivityResume(game)
         NPSUtil.onActivityResume(game)
         await("the host told of the resume") { ReflectionHelpers.getField<String>(NPSUtil, "lastGameStatus").takeIf { it == "onResume" } }
+        plays++
+        await("the play begun") { runBlocking { MetaDBHelper.playRecordDao.getRecordsByPackage(game.packageName) }.takeIf { it.size == plays } }
         Thread.sleep(playMillis)
         RatingGameManager.onActivityPause(game)
         NPSUtil.onActivityPause(game)

@@ -1,13 +1,49 @@
 package shared.modules.rating.ipc
 
+import app.room.entity.PlayRecordEntity
 import com.meta.common.mmkv.MetaKV
+import com.meta.common.room.MetaDBHelper
+import com.meta.common.room.bean.MetaAppInfoEntity
 import com.meta.rating.RatingGameManager
+import kotlinx.coroutines.runBlocking
 
-/** The host side of GameActivityListener: each resume of a game's page counts one more game played. */
+/**
+ * The host side of GameActivityListener: each resume of a game's page counts one more game played, and
+ * begins a play of that game (counted for it, which is then played, and kept in play_record_info) that
+ * the game's pause ends ([endPlay], over IHostNPS): its row gets its length and the game's total grows.
+ */
 object HostGameActivityListener {
+    private var playing: PlayRecordEntity? = null
+
     @JvmStatic
     fun onGameActivityLifeChange(status: String) {
         val pkg = MetaKV.get.getString("game_on_pause_package_name") ?: return
-        if (status == "onResume") RatingGameManager.saveGameData(pkgName = pkg, useToday = true)
+        if (status != "onResume") return
+        RatingGameManager.saveGameData(pkgName = pkg, useToday = true)
+        beginPlay(pkg)
+    }
+
+    @Synchronized
+    private fun beginPlay(pkg: String) = runBlocking {
+        if (playing != null) return@runBlocking
+        val now = System.currentTimeMillis()
+        playing = PlayRecordEntity(packageName = pkg, beginPlayTime = now).also { MetaDBHelper.playRecordDao.insertAll(listOf(it)) }
+        update(pkg) { playCount++; isMyPlayed = true; updateTimestamp = now }
+    }
+
+    @Synchronized
+    fun endPlay() = runBlocking {
+        val begun = playing ?: return@runBlocking
+        playing = null
+        val row = MetaDBHelper.playRecordDao.getRecordByBeginTime(begun.packageName, begun.beginPlayTime) ?: return@runBlocking
+        row.playTime = System.currentTimeMillis() - row.beginPlayTime
+        MetaDBHelper.playRecordDao.updateAll(listOf(row))
+        update(row.packageName) { totalPlayTime += row.playTime }
+    }
+
+    private suspend fun update(pkg: String, change: MetaAppInfoEntity.() -> Unit) {
+        val apps = MetaDBHelper.metaAppInfoDao
+        val app = apps.getByPackageName(pkg)
+        if (app == null) apps.insertAll(listOf(MetaAppInfoEntity(packageName = pkg).apply(change))) else apps.updateAll(listOf(app.apply(change)))
     }
 }
