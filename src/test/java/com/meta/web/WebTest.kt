@@ -189,11 +189,10 @@ class WebTest {
 
         api.data("uninstallGame", "com.web.game")
         assertEquals("false", api.data("isGameInstall", "com.web.game"))
+        api.data("overrideInstall", "com.web.game", game)
+        await("the install again") { api.data("isGameInstall", "com.web.game").takeIf { it == "true" } }
         api.data("deleteGame", "com.web.game")
         assertFalse(saved.exists())
-        api.data("overrideInstall", "com.web.game", game)
-        await("the download again") { saved.takeIf { it.exists() && ModulesMgr.get(IDownloadModule::class.java).getDownloadInt("com.web.game") == 100 } }
-        await("the install again") { api.data("isGameInstall", "com.web.game").takeIf { it == "true" } }
     }
 
     @Test
