@@ -14,6 +14,8 @@ import kotlinx.coroutines.runBlocking
  */
 object HostGameActivityListener {
     private var playing: PlayRecordEntity? = null
+    // The two hooks reach the host on their own threads: a pause may come just before its resume.
+    private var pausedEarly = 0L
 
     @JvmStatic
     fun onGameActivityLifeChange(status: String) {
@@ -29,11 +31,17 @@ object HostGameActivityListener {
         val now = System.currentTimeMillis()
         playing = PlayRecordEntity(packageName = pkg, beginPlayTime = now).also { MetaDBHelper.playRecordDao.insertAll(listOf(it)) }
         update(pkg) { playCount++; isMyPlayed = true; updateTimestamp = now }
+        if (now - pausedEarly < 2_000) playing = null
+        pausedEarly = 0
     }
 
     @Synchronized
     fun endPlay() = runBlocking {
-        val begun = playing ?: return@runBlocking
+        val begun = playing
+        if (begun == null) {
+            pausedEarly = System.currentTimeMillis()
+            return@runBlocking
+        }
         playing = null
         val row = MetaDBHelper.playRecordDao.getRecordByBeginTime(begun.packageName, begun.beginPlayTime) ?: return@runBlocking
         row.playTime = System.currentTimeMillis() - row.beginPlayTime
