@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -107,11 +108,12 @@ class HomeTest {
         val pager = root.findViewById<ViewPager>(R.id.viewPager_rank)
         // Inside the home the rank page clears only its title, not the status bar.
         assertEquals(listOf(12.dp, 12.dp, 48.dp), listOf(root.paddingLeft, root.paddingRight, (root.layoutParams as ViewGroup.MarginLayoutParams).topMargin))
-        val lists = pager.adapter as RankViewPagerAdapter
-        fun list(position: Int) = lists.getRecyclerView(position).adapter as RankRvAdapter
-        // The backend's tabs replace the local ones and load the first list again.
+        // The backend's tabs replace the local ones, the pager's pages with them, and load the first list again.
         val tabBar = root.findViewById<ViewGroup>(R.id.rank_rank_tab_bar)
         await("the backend's tabs") { (tabBar.getChildAt(0) as TextView).text.takeIf { it == "Hot" } }
+        val lists = pager.adapter as RankViewPagerAdapter
+        fun list(position: Int) = lists.getRecyclerView(position).adapter as RankRvAdapter
+        assertEquals(5, lists.count)
         await("the popular list") { list(0).games.takeIf { it.size == 8 } }
         assertEquals("Star Miner", list(0).games[0].displayName)
 
@@ -124,6 +126,13 @@ class HomeTest {
         assertEquals("Jelly Jump", list(1).games[0].displayName)
         rank.requestPage(1, 2)
         await("page 2") { list(1).games.takeIf { it.size == 12 } }
+        // Each tab the backend added shows its own list.
+        tabBar.getChildAt(2).performClick()
+        assertEquals(2 to "Candy Match", pager.currentItem to await("the rising list") { list(2).games.firstOrNull() }.displayName)
+        tabBar.getChildAt(4).performClick()
+        assertEquals(4 to listOf(false, false, false, false, true), pager.currentItem to (0 until 5).map { tabBar.getChildAt(it).isSelected })
+        assertEquals(listOf("Jelly Jump", "Sky Castle", "Tank Arena"), await("the upcoming list") { list(4).games.takeIf { it.isNotEmpty() } }.map { it.displayName })
+        tabBar.getChildAt(1).performClick()
 
         ViewModelProvider(rank).get(RankViewModel::class.java).loadRank(9, 1)
         await("the error toast") { ShadowToast.getTextOfLatestToast()?.takeIf { it == app.getString(R.string.home_rank_net_error_4) } }
@@ -143,6 +152,25 @@ class HomeTest {
         val rebuilt = pager.adapter as RankViewPagerAdapter
         assertEquals(0, pager.currentItem)
         await("the reloaded list") { (rebuilt.getRecyclerView(0).adapter as RankRvAdapter).games.takeIf { it.size == 8 } }
+    }
+
+    @Test
+    fun onlyTheShownPageIsResumedSoTheRankReportsJustWhileItShows() {
+        val tabEvents = teaEvents("event_home_rank_tab").size
+        home.onTabClick(HomeFragmentTopTabEnum.TAB_RANK)
+        val rank = page<RankFragment>(HomeFragmentTopTabEnum.TAB_RANK)
+        awaitTea("event_home_rank_tab", tabEvents)
+        // Hidden, the rank is paused, so its shown stretch ends; the launcher's pause and resume leave it paused.
+        val durations = teaEvents("event_list_duration").size
+        home.onTabClick(HomeFragmentTopTabEnum.TAB_RECOMMEND)
+        awaitTea("event_list_duration", durations)
+        main.pause().resume()
+        assertEquals(tabEvents + 1, teaEvents("event_home_rank_tab").size)
+        assertEquals(Lifecycle.State.STARTED, rank.lifecycle.currentState)
+        assertEquals(Lifecycle.State.RESUMED, page<RecommendFragment>(HomeFragmentTopTabEnum.TAB_RECOMMEND).lifecycle.currentState)
+        home.onTabClick(HomeFragmentTopTabEnum.TAB_RANK)
+        assertEquals(Lifecycle.State.RESUMED, rank.lifecycle.currentState)
+        awaitTea("event_home_rank_tab", tabEvents, 2)
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.meta.home.fragment
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import app.core.home.tab.IHomeTab
 import com.meta.analytics.Analytics
 import com.meta.common.base.BaseKtFragment
@@ -39,7 +40,7 @@ class HomeTabFragment : BaseKtFragment(), IHomeTab {
         selectTab(homeTabEnum)
     }
 
-    /** Shows [tab]'s page; the pages already made keep their state while hidden. */
+    /** Shows [tab]'s page, the only one resumed; the pages already made keep their state while hidden. */
     fun selectTab(tab: HomeFragmentTopTabEnum) {
         val root = view ?: return
         root.findViewById<HomeTabLayout>(R.id.home_tab_layout).selectTab(tab)
@@ -47,10 +48,10 @@ class HomeTabFragment : BaseKtFragment(), IHomeTab {
         currentTab = tab
         val transaction = childFragmentManager.beginTransaction()
         HomeFragmentTopTabEnum.values().forEach { other ->
-            childFragmentManager.findFragmentByTag(other.name)?.let { if (other != tab) transaction.hide(it) }
+            childFragmentManager.findFragmentByTag(other.name)?.let { if (other != tab) transaction.hide(it).setMaxLifecycle(it, Lifecycle.State.STARTED) }
         }
         val shown = childFragmentManager.findFragmentByTag(tab.name)
-        if (shown != null) transaction.show(shown) else transaction.add(R.id.fl_fragment_container, page(tab), tab.name)
+        if (shown != null) transaction.show(shown).setMaxLifecycle(shown, Lifecycle.State.RESUMED) else transaction.add(R.id.fl_fragment_container, page(tab), tab.name)
         transaction.commitNowAllowingStateLoss()
     }
 

@@ -171,7 +171,12 @@ class RankFragment : BaseKtFragment(),
         viewModel.getTabsLiveData().observe(this, Observer {
             // An empty list or an unchanged list leaves the tab bar as it is.
             if (it.isNotEmpty() && it != rank_rank_tab_bar.tabs) {
+                // The old tab's stretch ends; the pager gets a page per new tab, the first one shown.
+                reportTabDuration()
                 rank_rank_tab_bar.updateTabs(it)
+                setupViewPager()
+                currentTabIndex = 0
+                startDurationTracking()
             }
         })
     }
