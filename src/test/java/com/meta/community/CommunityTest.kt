@@ -209,8 +209,31 @@ class CommunityTest {
     }
 
     @Test
-    fun theAuthorRowClickSendsItsSourceAndPrompts() {
-        val page = open("a3", "search")
+    fun aReplyToACommentWhoseRepliesArePartlyShownShows() {
+        val page = open("a1")
+        val comment = page.comment("The pickaxe tip saved me [smile]")
+        assertEquals(2 to 3, comment.reply!!.size to comment.replyCount)
+        page.row(comment).findViewById<View>(R.id.ll_content).performClick()
+        page.findViewById<EditText>(R.id.et_inputMessage).setText("Same here")
+        page.findViewById<View>(R.id.tv_send).performClick()
+        val mine = await("my reply") { comment.reply!!.firstOrNull { it.uuid == me } }
+        val rows = page.row(comment).findViewById<RecyclerView>(R.id.rv_comment)
+        rows.measure(0, 0); rows.layout(0, 0, 320, 2000)
+        assertEquals("Same here", rows.layoutManager!!.findViewByPosition(comment.reply!!.indexOf(mine))!!.findViewById<TextView>(R.id.tv_content).text.toString())
+        page.viewModel.deleteReply(comment, mine)
+        await("my reply deleted") { comment.reply!!.takeIf { r -> r.none { it.uuid == me } } }
+    }
+
+    @Test
+    fun theAuthorRowClickSendsItsOwnScreensSourceAndPrompts() {
+        val screen = Robolectric.buildActivity(ArticleDetailActivityNew::class.java,
+            Intent(app, ArticleDetailActivityNew::class.java).putExtra("EXTRA_RES_ID", "a3").putExtra("page_from", "search")).setup()
+        await("the article") { screen.get().viewModel.article }
+        // Another article screen opened over it, then left: this one sends its own source again.
+        screen.pause().stop()
+        open("a1", "profile")
+        screen.restart().resume()
+        val page = screen.get()
         val before = teaEvents("event_community_click_user_home").size
         page.row(TYPE_ARTICLE_AUTHOR).findViewById<View>(R.id.ll_user).performClick()
         assertEquals("search", awaitTea("event_community_click_user_home", before).getString("source"))

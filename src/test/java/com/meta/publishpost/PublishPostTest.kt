@@ -284,6 +284,10 @@ class PublishPostTest {
         ARouter.getInstance().build(Uri.parse("joyhappygame://dispatch/publishpost/publish?gameCircleId=c2&gameCircleName=Block%20Racer&title=Lap&blockId=21")).navigation(app)
         val linked = await("the page from the link") { shadowOf(app).nextStartedActivity }
         assertEquals(listOf("c2", "Block Racer", "Lap", "21"), listOf("gameCircleId", "gameCircleName", "title", "blockId").map { linked.getStringExtra(it) })
+        // Without content the link's title and block are applied all the same.
+        val bare = open(Intent(linked))
+        assertEquals("Lap", bare.findViewById<EditText>(R.id.et_title).text.toString())
+        assertEquals(listOf(true), bare.blocks.data.map { it.check })
         val page = open(linked.putExtra("content", "[{\"blockType\":\"text\",\"text\":\"Canyon run\"}]"))
         assertEquals(listOf("Lap", "Canyon run"), listOf(R.id.et_title, R.id.et_content).map { page.findViewById<EditText>(it).text.toString() })
         assertEquals(listOf(true), page.blocks.data.map { it.check })

@@ -43,7 +43,6 @@ class ArticleDetailActivityNew : AppCompatActivity(), ArticleDetailAdapter.Actio
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ARouter.getInstance().inject(this)
-        ArticleDetailViewModel.setSource(pageFrom)
         setContentView(R.layout.activity_article_detail)
         input = findViewById(R.id.et_inputMessage)
         val list = findViewById<RecyclerView>(R.id.recyclerview)
@@ -70,6 +69,11 @@ class ArticleDetailActivityNew : AppCompatActivity(), ArticleDetailAdapter.Actio
         viewModel.like.observe(this, LikeChangedObserver)
         val id = resId
         if (id.isNullOrEmpty()) viewModel.error.value = "no article" else viewModel.load(id, commentId)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        ArticleDetailViewModel.setSource(pageFrom)
     }
 
     override fun onPause() {

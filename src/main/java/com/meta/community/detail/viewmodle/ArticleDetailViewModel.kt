@@ -127,7 +127,7 @@ class ArticleDetailViewModel : ViewModel() {
         val body = mapOf("moduleType" to MODULE, "resourceId" to resId, "commentId" to comment.commentId.orEmpty(),
             "repliedId" to (replied?.replyId ?: comment.commentId.orEmpty()), "content" to content)
         request(api.addReply(body)) {
-            val shown = (comment.reply?.size ?: 0) + 1
+            val shown = comment.replyCount + 1
             request(api.queryReplyDetail(MODULE, resId, comment.commentId, shown, 1, ORDER)) { page ->
                 comment.reply = page.data ?: ArrayList()
                 comment.replyCount++
@@ -183,7 +183,7 @@ class ArticleDetailViewModel : ViewModel() {
         const val PAGE_SIZE = 10
         private var pageSource: String? = null
 
-        /** Where the screen was opened from, for the analytics of its clicks. */
+        /** Where the screen in front was opened from, for the analytics of its clicks. */
         @JvmStatic
         fun getSource(): String? = pageSource
 
