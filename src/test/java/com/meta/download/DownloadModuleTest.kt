@@ -6,6 +6,7 @@ import com.meta.box.backend
 import com.meta.common.record.ResIdBean
 import com.meta.common.room.MetaDBHelper
 import com.meta.dispatch.DispatchEntryActivity
+import com.meta.p4n.a3.p4n_c2e_s4w.flux.FluxAlloc
 import com.meta.pojos.MetaAppInfo
 import com.meta.router.ModulesMgr
 import com.meta.router.interfaces.business.download.IDownloadModule
@@ -15,18 +16,70 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.util.concurrent.ConcurrentHashMap
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
+// By name: the CDN rules' test runs first in this JVM, so only the start can have asked for them.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
 class DownloadModuleTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            backend()
+        }
+    }
+
+    private val module get() = ModulesMgr.get(IDownloadModule::class.java)
+    private val cache get() = RuntimeEnvironment.getApplication().cacheDir
+
+    @Test
+    fun cdnRulesAreWarmedByTheStartBeforeAnyDownload() {
+        await("the start asking for the rules") { backend().requests().any { it.path == "/apiserv/cdn/fluxAllocV2/getRule" }.takeIf { it } }
+        await("the rules") { FluxAlloc.alloc("http://cdn2.game-cdn.example/files/x.apk").takeIf { it == "https://cdn1.game-cdn.example/files/x.apk" } }
+    }
+
+    @Test
+    fun downloadsStartedTogetherRunOneAtATimeAndEachCompletes() {
+        val done = ConcurrentHashMap<String, Boolean>()
+        val running = ConcurrentHashMap<String, Long>()
+        val data = mapOf("glacier" to 5, "meadow" to 1, "canyon" to 3, "delta" to 2).mapValues { kotlin.random.Random(it.value).nextBytes(200_000) }
+        fun start(name: String, priority: Int) = module.startDownloadFile(File(cache, "queue/$name.bin"), name, priority,
+            DownloadEndpoints.publish("$name.bin", data.getValue(name), 200_000), 0, { _, d -> running[name] = d }) { ok, _ -> if (ok) done[name] = true }
+        start("glacier", 5)
+        await("glacier running") { running["glacier"]?.takeIf { it > 3000 } }
+        start("meadow", 1)
+        await("meadow running") { running["meadow"]?.takeIf { it > 3000 } }
+        // glacier, parked, outranks canyon: canyon is parked and glacier runs again; each runs in turn.
+        start("canyon", 3)
+        start("delta", 2)
+        await("all four", 30) { done.takeIf { it.size == 4 } }
+        data.forEach { (name, bytes) -> assertArrayEquals(bytes, File(cache, "queue/$name.bin").readBytes()) }
+    }
+
+    @Test
+    fun slowFilesOfUnknownSizeFillTheirFirstSegmentFromTheWholeAnswer() {
+        val data = kotlin.random.Random(6).nextBytes(600_000)
+        // Read slowly, in pieces, the 200 answer for the first segment crosses that segment's end.
+        val url = DownloadEndpoints.publish("unsized.bin", data, 300_000)
+        var done: Pair<Boolean, Boolean>? = null
+        module.startDownloadFile(File(cache, "res/unsized.bin"), "res-unsized", 0, url, 0, { _, _ -> }) { ok, interrupted -> done = ok to interrupted }
+        assertEquals(true to false, await("the file") { done })
+        assertArrayEquals(data, File(cache, "res/unsized.bin").readBytes())
+    }
 
     @Test
     fun theModuleDownloadsStoresInstallsAndDeletesGames() {

@@ -46,8 +46,9 @@ public class DownloadQueue
 
     /**
      * Returns false when the chosen proxy has the current hash, after merging the current proxy
-     * into it. Otherwise it stops and parks the current proxy and makes the chosen one current.
-     * The chosen one may be a parked proxy rather than aProxy.
+     * into it. Otherwise it stops and parks the current proxy and makes aProxy current. The chosen
+     * one may be a parked proxy of another hash rather than aProxy: then aProxy is parked in turn,
+     * the chosen one is restarted from its builder as onStopTask does, and false is returned.
      */
     public synchronized boolean onStartTask( DownloadProxy aProxy)
     {
@@ -69,7 +70,24 @@ public class DownloadQueue
             preProxies.put(currProxy.hash, currProxy);
         }
 
-        currProxy = rebuiltProxy;
+        if (!rebuiltProxy.hash.equals(aProxy.hash))
+        {
+            log.i("put proxy", aProxy.hash, "and restart", rebuiltProxy.hash);
+            aProxy.active = false;
+            preProxies.put(aProxy.hash, aProxy);
+            currProxy = null;
+            try {
+                rebuiltProxy.builder.build().startAsync();
+            }
+            catch (Exception e) {
+                e.printStackTrace();
+            }
+            return false;
+        }
+
+        // A running proxy is not parked: an entry under its hash would be chosen again.
+        preProxies.remove(aProxy.hash);
+        currProxy = aProxy;
 
         return true;
     }

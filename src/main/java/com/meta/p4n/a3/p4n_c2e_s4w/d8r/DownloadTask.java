@@ -954,7 +954,8 @@ public class DownloadTask implements IDownloadTask {
                 MappedByteBuffer byteBuffer = null;
                 try {
                     // Only the region [start, begin + sz) of the temp file is mapped. Bytes are
-                    // put straight into the file at their final offset.
+                    // put straight into the file at their final offset, and a read that crosses
+                    // the region's end (a 200 answer streams on past its segment) is cut there.
                     byteBuffer = IOUtil.map(raf, start, sz - fillState.received);
                     input = url.getInputStream();
                     final byte[] bytes = new byte[BUFF_SIZE];
@@ -970,6 +971,7 @@ public class DownloadTask implements IDownloadTask {
                             break;
                         }
                         checkInterrupt();
+                        len = Math.min(len, byteBuffer.remaining());
                         decoder.decode(len, bytes, position);
                         position += len;
                         try {

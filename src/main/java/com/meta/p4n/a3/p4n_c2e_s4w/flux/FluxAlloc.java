@@ -2,6 +2,7 @@ package com.meta.p4n.a3.p4n_c2e_s4w.flux;
 
 import com.meta.p4n.a3.p4n_c2e_s4w.b2e.IOUtil;
 import com.meta.p4n.a3.p4n_c2e_s4w.b2e.LazyUtil;
+import com.meta.p4n.tags.Initialize;
 import com.meta.p4n.trace.Logger;
 import com.meta.p4n.trace.interfaces.ILog;
 
@@ -38,6 +39,8 @@ public class FluxAlloc {
     }, (input) -> RuleHolder.getInfo(input).isStale(),
             (input) -> RuleHolder.getInfo(input).isExpired());
 
+    /** The start warms the rules, so that a process's first download already sees the hosts. */
+    @Initialize
     public static void active() {
         allocInfoCache.get();
     }

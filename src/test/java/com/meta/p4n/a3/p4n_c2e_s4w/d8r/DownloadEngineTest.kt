@@ -13,6 +13,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +25,15 @@ import kotlin.random.Random
 
 @RunWith(RobolectricTestRunner::class)
 class DownloadEngineTest {
+    companion object {
+        /** Up before the start, which asks the rule server for the CDN rules. */
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            backend()
+        }
+    }
+
     private lateinit var dir: File
 
     /** What one task reported. */
@@ -46,7 +56,6 @@ class DownloadEngineTest {
 
     @Before
     fun setUp() {
-        backend()
         dir = File(RuntimeEnvironment.getApplication().filesDir, "dl").apply { mkdirs() }
     }
 
