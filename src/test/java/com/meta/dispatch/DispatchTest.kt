@@ -28,6 +28,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -150,7 +151,8 @@ class DispatchTest {
         val relations = backend().relations().size
         push(DataBean(5, clickTime = 200, info = info))
         assertEquals(listOf(9L), recommended())
-        assertEquals(relations, backend().relations().size)
+        // Only this share's bind counts: the start's login may still be binding an earlier test's share.
+        assertTrue(backend().relations().drop(relations).none { it.getString("relationship") == "team" })
 
         ModulesMgr.get(ILoginModule::class.java).guestLogin()
         val bound = await("the bind after login") { backend().relations().drop(relations).singleOrNull { it.getString("relationship") == "team" } }
