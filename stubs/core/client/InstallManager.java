@@ -80,7 +80,9 @@ public class InstallManager {
             return;
         }
         target.getParentFile().mkdirs();
-        try (InputStream in = new FileInputStream(apk); OutputStream out = new FileOutputStream(target)) {
+        // Copied beside the target and moved there at the end: the game is installed only once whole.
+        File part = new File(target.getPath() + ".part");
+        try (InputStream in = new FileInputStream(apk); OutputStream out = new FileOutputStream(part)) {
             byte[] buffer = new byte[64 * 1024];
             long copied = 0;
             int len;
@@ -90,6 +92,10 @@ public class InstallManager {
                 listener.on(STATUS_INSTALLING, copied / (float) apk.length());
             }
         } catch (IOException e) {
+            listener.on(STATUS_FAILED, 0f);
+            return;
+        }
+        if (!part.renameTo(target)) {
             listener.on(STATUS_FAILED, 0f);
             return;
         }
