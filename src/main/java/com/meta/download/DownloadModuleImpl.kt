@@ -7,7 +7,6 @@ import com.meta.appointment.dialoghelper.AppointmentHelper
 import com.meta.common.base.LibApp
 import com.meta.common.record.ResIdBean
 import com.meta.common.room.MetaDBHelper
-import com.meta.common.room.bean.MetaAppInfoEntity
 import com.meta.dispatch.DispatchEntryActivity
 import com.meta.p4n.a3.p4n_c2e_s4w.c4n.exception.InvalidException
 import com.meta.p4n.a3.p4n_c2e_s4w.d8r.Cleanup
@@ -28,8 +27,8 @@ import java.util.concurrent.ConcurrentHashMap
 /**
  * Downloads through the d8r engine, one at a time by priority (one queue, keyed by package name or
  * resource key): game APKs into download/apk, updates into download/update/<virtual|apk>/<package>,
- * any other file where the caller says; a downloaded virtual game is installed into the engine. Progress is kept
- * per key on the engine's scale.
+ * any other file where the caller says; a downloaded virtual game is installed into the engine. Progress
+ * is kept per key on the engine's scale.
  */
 @Route(path = "/download/module")
 class DownloadModuleImpl : IDownloadModule {
@@ -169,14 +168,10 @@ class DownloadModuleImpl : IDownloadModule {
         progress.remove(packageName)
     }
 
-    private suspend fun save(info: MetaAppInfo) {
-        val old = dao.getByPackageName(info.packageName)
-        val entity = (old ?: MetaAppInfoEntity(packageName = info.packageName)).apply {
-            gid = info.gid
-            displayName = info.appName
-            iconUrl = info.iconUrl
-            updateTimestamp = System.currentTimeMillis()
-        }
-        if (old == null) dao.insertAll(listOf(entity)) else dao.updateAll(listOf(entity))
+    private suspend fun save(info: MetaAppInfo) = MetaDBHelper.updateAppInfo(info.packageName) {
+        gid = info.gid
+        displayName = info.appName
+        iconUrl = info.iconUrl
+        updateTimestamp = System.currentTimeMillis()
     }
 }

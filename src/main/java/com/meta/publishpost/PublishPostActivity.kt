@@ -103,8 +103,10 @@ class PublishPostActivity : BaseKtActivity() {
         findViewById<View>(R.id.tv_add_divider).setOnClickListener { add(DraftEditorBlock().apply { blockType = "divider"; divider = DividerVm() }) }
         send.setOnClickListener { publish() }
         val given = intent.getStringExtra("content")
-        if (given != null || intent.getStringExtra("title") != null || intent.getStringExtra("blockId") != null) {
-            fill(PostForumData().apply { title = intent.getStringExtra("title"); blockId = intent.getStringExtra("blockId"); fileList = blocksOf(given.orEmpty()) })
+        val title = intent.getStringExtra("title")
+        val blockId = intent.getStringExtra("blockId")
+        if (given != null || title != null || blockId != null) {
+            fill(PostForumData().apply { this.title = title; this.blockId = blockId; fileList = blocksOf(given.orEmpty()) })
         } else {
             offerDraft()
         }

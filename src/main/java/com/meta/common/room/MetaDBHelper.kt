@@ -6,6 +6,7 @@ import app.room.dao.LockInfoDao
 import app.room.dao.MetaAppInfoDao
 import app.room.dao.PlayRecordDao
 import com.meta.common.base.LibApp
+import com.meta.common.room.bean.MetaAppInfoEntity
 
 /**
  * The app database and its DAOs.
@@ -29,4 +30,11 @@ object MetaDBHelper {
 
     val lockEventDao: LockEventDao
         get() = db.lockEventDao()
+
+    /** Applies [change] to the app's record, which is made first when there is none. */
+    suspend fun updateAppInfo(packageName: String, change: MetaAppInfoEntity.() -> Unit) {
+        val old = metaAppInfoDao.getByPackageName(packageName)
+        val entity = (old ?: MetaAppInfoEntity(packageName = packageName)).apply(change)
+        if (old == null) metaAppInfoDao.insertAll(listOf(entity)) else metaAppInfoDao.updateAll(listOf(entity))
+    }
 }

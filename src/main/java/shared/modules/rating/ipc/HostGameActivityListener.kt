@@ -3,7 +3,6 @@ package shared.modules.rating.ipc
 import app.room.entity.PlayRecordEntity
 import com.meta.common.mmkv.MetaKV
 import com.meta.common.room.MetaDBHelper
-import com.meta.common.room.bean.MetaAppInfoEntity
 import com.meta.rating.RatingGameManager
 import kotlinx.coroutines.runBlocking
 
@@ -30,7 +29,7 @@ object HostGameActivityListener {
         if (playing != null) return@runBlocking
         val now = System.currentTimeMillis()
         playing = PlayRecordEntity(packageName = pkg, beginPlayTime = now).also { MetaDBHelper.playRecordDao.insertAll(listOf(it)) }
-        update(pkg) { playCount++; isMyPlayed = true; updateTimestamp = now }
+        MetaDBHelper.updateAppInfo(pkg) { playCount++; isMyPlayed = true; updateTimestamp = now }
         if (now - pausedEarly < 2_000) playing = null
         pausedEarly = 0
     }
@@ -46,12 +45,6 @@ object HostGameActivityListener {
         val row = MetaDBHelper.playRecordDao.getRecordByBeginTime(begun.packageName, begun.beginPlayTime) ?: return@runBlocking
         row.playTime = System.currentTimeMillis() - row.beginPlayTime
         MetaDBHelper.playRecordDao.updateAll(listOf(row))
-        update(row.packageName) { totalPlayTime += row.playTime }
-    }
-
-    private suspend fun update(pkg: String, change: MetaAppInfoEntity.() -> Unit) {
-        val apps = MetaDBHelper.metaAppInfoDao
-        val app = apps.getByPackageName(pkg)
-        if (app == null) apps.insertAll(listOf(MetaAppInfoEntity(packageName = pkg).apply(change))) else apps.updateAll(listOf(app.apply(change)))
+        MetaDBHelper.updateAppInfo(row.packageName) { totalPlayTime += row.playTime }
     }
 }
