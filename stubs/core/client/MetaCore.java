@@ -3,14 +3,18 @@
  * rebuilt here: the stand-in answers its kernel version and, through runGame, calls the app's
  * @ApplicationDelegate and @ActivityDelegate hooks for a game the way the engine would, so the app's
  * code for games can run. It finds the hooks in the classes that the app's assets/api/i8e names.
- * Launching an installed game only marks it running (with its start time) until it is killed.
+ * Launching an installed game marks it running and brings its page to the front (create, start and
+ * resume; the page that was in front pauses and stops); killing it takes its page through pause (if in
+ * front), stop and destroy. Each page stays a plain Activity answering the game's package.
  */
 package core.client;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.util.Log;
 
+import com.meta.common.base.LibApp;
 import com.meta.p4n.tags.ActivityDelegate;
 import com.meta.p4n.tags.ApplicationDelegate;
 import com.meta.p4n.tags.enums.delegate.ActivityTiming;
@@ -37,13 +41,28 @@ public class MetaCore {
         return "standin-1";
     }
 
-    private final Map<String, Long> running = new ConcurrentHashMap<>();
+    private final Map<String, Activity> running = new ConcurrentHashMap<>();
+    private String front;
 
     /** False when the game isn't installed in the engine. */
-    public boolean launchApp(String packageName) {
+    public synchronized boolean launchApp(String packageName) {
         if (!InstallManager.get().isAppInstalled(packageName)) return false;
         Log.i("MetaCore", "stand-in launches " + packageName);
-        running.putIfAbsent(packageName, System.currentTimeMillis());
+        if (packageName.equals(front)) return true;
+        if (front != null) life(running.get(front), ActivityTiming.PAUSE, ActivityTiming.STOP);
+        Activity page = running.get(packageName);
+        if (page == null) {
+            page = new Activity() {
+                @Override
+                public String getPackageName() {
+                    return packageName;
+                }
+            };
+            running.put(packageName, page);
+            life(page, ActivityTiming.CREATE);
+        }
+        front = packageName;
+        life(page, ActivityTiming.START, ActivityTiming.RESUME);
         return true;
     }
 
@@ -51,12 +70,32 @@ public class MetaCore {
         return running.containsKey(packageName);
     }
 
-    public void killApp(String packageName) {
-        running.remove(packageName);
+    public synchronized void killApp(String packageName) {
+        Activity page = running.remove(packageName);
+        if (page == null) return;
+        if (packageName.equals(front)) {
+            front = null;
+            life(page, ActivityTiming.PAUSE, ActivityTiming.STOP);
+        }
+        life(page, ActivityTiming.DESTROY);
     }
 
-    public void killAllApps() {
-        running.clear();
+    public synchronized void killAllApps() {
+        for (String packageName : new ArrayList<>(running.keySet())) killApp(packageName);
+    }
+
+    private void life(Activity page, ActivityTiming... timings) {
+        try {
+            List<Method> hooks = hooks(LibApp.INSTANCE.getContext());
+            for (ActivityTiming timing : timings) {
+                for (Method m : hooks) {
+                    ActivityDelegate d = m.getAnnotation(ActivityDelegate.class);
+                    if (d != null && d.timing() == timing) m.invoke(null, page);
+                }
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Creates the game's Application, then takes each of its pages through its whole life. */
@@ -79,7 +118,7 @@ public class MetaCore {
         }
     }
 
-    private static List<Method> hooks(Application game) throws Exception {
+    private static List<Method> hooks(Context game) throws Exception {
         String json;
         try (InputStream in = game.getAssets().open("api/i8e")) {
             json = new String(in.readAllBytes(), "UTF-8");

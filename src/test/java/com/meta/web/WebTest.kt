@@ -165,27 +165,30 @@ class WebTest {
 
         assertEquals("false", api.data("isGameAlive", "com.web.game"))
         assertEquals(500, api.call("resumeGame", "com.web.game").getInt("code"))
-        api.data("gotoPlayGame", "com.web.game")
-        assertEquals("true", api.data("isGameAlive", "com.web.game"))
-        api.data("resumeGame", "com.web.game")
-        api.data("stopGame", "com.web.game")
-        assertEquals("false", api.data("isGameAlive", "com.web.game"))
-        api.data("playGame", game)
-        api.data("stopAllGame")
-        assertEquals("false", api.data("isGameAlive", "com.web.game"))
         assertEquals(500, api.call("gotoPlayGame", "com.none").getInt("code"))
-
-        // Two plays in the engine, each a resume and a pause of the game's page.
-        val page = object : Activity() { override fun getPackageName() = "com.web.game" }
+        // Plays through the page: the engine takes the game's page through its life and the host keeps each
+        // play with its length; a lone pause before the first, and a game left without its pause before the
+        // second (its play ends when the next begins), spoil neither.
+        val rows = { pkg: String -> runBlocking { MetaDBHelper.playRecordDao.getRecordsByPackage(pkg) } }
+        val dead = object : Activity() { override fun getPackageName() = "com.dead.game" }
         for (n in 1..2) {
-            RatingGameManager.onActivityResume(page)
-            NPSUtil.onActivityResume(page)
-            await("the play's row") { runBlocking { MetaDBHelper.playRecordDao.getRecordsByPackage("com.web.game") }.takeIf { it.size == n } }
-            Thread.sleep(400)
-            RatingGameManager.onActivityPause(page)
-            NPSUtil.onActivityPause(page)
-            await("the play's length") { api.data("getPlayDuration", "com.web.game").toLong().takeIf { it >= 400L * n } }
+            if (n == 1) NPSUtil.onActivityPause(dead) else RatingGameManager.onActivityResume(dead)
+            if (n == 2) await("the dead game's play") { rows("com.dead.game").takeIf { it.size == 1 } }
+            Thread.sleep(500)
+            if (n == 1) api.data("gotoPlayGame", "com.web.game") else api.data("playGame", game)
+            assertEquals("true", api.data("isGameAlive", "com.web.game"))
+            api.data("resumeGame", "com.web.game")
+            await("the play's row") { rows("com.web.game").takeIf { it.size == n } }
+            Thread.sleep(1500)
+            if (n == 1) api.data("stopGame", "com.web.game") else api.data("stopAllGame")
+            assertEquals("false", api.data("isGameAlive", "com.web.game"))
+            val played = await("the play's length") { api.data("getPlayDuration", "com.web.game").toLong().takeIf { it >= 1500L * n } }
+            assertTrue("$played", played < 1500L * n + 800)
         }
+        assertTrue(rows("com.dead.game").single().playTime >= 500)
+        val info = runBlocking { MetaDBHelper.metaAppInfoDao.getByPackageName("com.web.game") }!!
+        assertEquals(2, info.playCount)
+        assertEquals(api.data("getPlayDuration", "com.web.game").toLong(), info.totalPlayTime)
 
         api.data("uninstallGame", "com.web.game")
         assertEquals("false", api.data("isGameInstall", "com.web.game"))

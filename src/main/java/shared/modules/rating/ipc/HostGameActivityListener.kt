@@ -13,8 +13,6 @@ import kotlinx.coroutines.runBlocking
  */
 object HostGameActivityListener {
     private var playing: PlayRecordEntity? = null
-    // The two hooks reach the host on their own threads: a pause may come just before its resume.
-    private var pausedEarly = 0L
 
     @JvmStatic
     fun onGameActivityLifeChange(status: String) {
@@ -24,23 +22,19 @@ object HostGameActivityListener {
         beginPlay(pkg)
     }
 
+    /** A resume while a play is open (its game ended without a pause) ends that play first. */
     @Synchronized
     private fun beginPlay(pkg: String) = runBlocking {
-        if (playing != null) return@runBlocking
+        endPlay()
         val now = System.currentTimeMillis()
         playing = PlayRecordEntity(packageName = pkg, beginPlayTime = now).also { MetaDBHelper.playRecordDao.insertAll(listOf(it)) }
         MetaDBHelper.updateAppInfo(pkg) { playCount++; isMyPlayed = true; updateTimestamp = now }
-        if (now - pausedEarly < 2_000) playing = null
-        pausedEarly = 0
     }
 
+    /** A pause with no play open is left alone. */
     @Synchronized
     fun endPlay() = runBlocking {
-        val begun = playing
-        if (begun == null) {
-            pausedEarly = System.currentTimeMillis()
-            return@runBlocking
-        }
+        val begun = playing ?: return@runBlocking
         playing = null
         val row = MetaDBHelper.playRecordDao.getRecordByBeginTime(begun.packageName, begun.beginPlayTime) ?: return@runBlocking
         row.playTime = System.currentTimeMillis() - row.beginPlayTime
