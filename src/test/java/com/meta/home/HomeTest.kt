@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -24,6 +25,7 @@ import com.meta.gamedetail.ui.GameDetailActivity
 import com.meta.home.fragment.HomeTabFragment
 import com.meta.home.fragment.RankFragment
 import com.meta.home.rank.RankRvAdapter
+import com.meta.home.rank.RankTab
 import com.meta.home.rank.RankViewModel
 import com.meta.home.rank.RankViewPagerAdapter
 import com.meta.home.recommend.RecommendFragment
@@ -134,9 +136,6 @@ class HomeTest {
         assertEquals(listOf("Jelly Jump", "Sky Castle", "Tank Arena"), await("the upcoming list") { list(4).games.takeIf { it.isNotEmpty() } }.map { it.displayName })
         tabBar.getChildAt(1).performClick()
 
-        ViewModelProvider(rank).get(RankViewModel::class.java).loadRank(9, 1)
-        await("the error toast") { ShadowToast.getTextOfLatestToast()?.takeIf { it == app.getString(R.string.home_rank_net_error_4) } }
-
         val clicks = teaEvents("event_home_rank_game_click").size
         lists.getRecyclerView(1).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals(1012L, awaitTea("event_home_rank_game_click", clicks).getLong("gameId"))
@@ -152,6 +151,29 @@ class HomeTest {
         val rebuilt = pager.adapter as RankViewPagerAdapter
         assertEquals(0, pager.currentItem)
         await("the reloaded list") { (rebuilt.getRecyclerView(0).adapter as RankRvAdapter).games.takeIf { it.size == 8 } }
+    }
+
+    @Test
+    fun aRankAnswerForATypeNoLongerAmongTheTabsIsDroppedAndAFailedListTellsWhy() {
+        home.onTabClick(HomeFragmentTopTabEnum.TAB_RANK)
+        val rank = page<RankFragment>(HomeFragmentTopTabEnum.TAB_RANK)
+        val root = rank.requireView()
+        val tabBar = root.findViewById<ViewGroup>(R.id.rank_rank_tab_bar)
+        await("the backend's tabs") { (tabBar.getChildAt(0) as TextView).text.takeIf { it == "Hot" } }
+        val client = com.meta.net.http.core.HttpCore.get(com.meta.net.http.core.HttpCore.HttpType.Default).retrofit.callFactory() as okhttp3.OkHttpClient
+        await("Hot's lists") { (client.dispatcher.runningCallsCount() == 0).takeIf { it } }
+        // New tabs without Hot (type 1) replace them, and then Hot's list answers: it is dropped.
+        val model = ViewModelProvider(rank).get(RankViewModel::class.java)
+        (model.getTabsLiveData() as MutableLiveData).value = listOf(RankTab(3, "Rising"), RankTab(9, "Gone"))
+        val pager = root.findViewById<ViewPager>(R.id.viewPager_rank)
+        fun list(position: Int) = (pager.adapter as RankViewPagerAdapter).getRecyclerView(position).adapter as RankRvAdapter
+        assertEquals("Candy Match", await("the rising list") { list(0).games.firstOrNull() }.displayName)
+        model.loadRank(1, 1)
+        model.getRankLiveData().await { it?.index == 1 }
+        assertEquals(2 to "Candy Match", pager.adapter!!.count to list(0).games[0].displayName)
+        // A tab shown whose list fails tells why.
+        tabBar.getChildAt(1).performClick()
+        await("the error toast") { ShadowToast.getTextOfLatestToast()?.takeIf { it == app.getString(R.string.home_rank_net_error_4) } }
     }
 
     @Test

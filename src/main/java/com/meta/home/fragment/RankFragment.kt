@@ -79,6 +79,11 @@ class RankFragment : BaseKtFragment(),
             if (rank_process_bar == null) {
                 return@Observer
             }
+            // An answer for a type no longer among the tabs (the backend's tabs replaced them while
+            // it was asked for) has no page, and is dropped.
+            if (rank_rank_tab_bar.getPositionOf(it.index) < 0) {
+                return@Observer
+            }
             rank_process_bar.visibility = View.GONE
             if (it?.bean == null) {
                 Toast.makeText(
