@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.meta.appointment.AppointmentLoader
 import com.meta.common.base.BaseKtActivity
@@ -61,13 +62,13 @@ class MainActivity : BaseKtActivity() {
         (supportFragmentManager.findFragmentByTag(HOME) as? HomeTabFragment)?.selectTab(tab)
     }
 
-    /** Shows the home or the community; the one hidden keeps its state. */
+    /** Shows the home or the community, the only one resumed; the one hidden keeps its state. */
     fun showTab(tag: String) {
         val fragments = supportFragmentManager
         val transaction = fragments.beginTransaction()
-        listOf(HOME, COMMUNITY).forEach { other -> fragments.findFragmentByTag(other)?.let { if (other != tag) transaction.hide(it) } }
+        listOf(HOME, COMMUNITY).forEach { other -> fragments.findFragmentByTag(other)?.let { if (other != tag) transaction.hide(it).setMaxLifecycle(it, Lifecycle.State.STARTED) } }
         val shown: Fragment? = fragments.findFragmentByTag(tag)
-        if (shown != null) transaction.show(shown) else transaction.add(R.id.rl_main_act, CommunityTabFragment(), tag)
+        if (shown != null) transaction.show(shown).setMaxLifecycle(shown, Lifecycle.State.RESUMED) else transaction.add(R.id.rl_main_act, CommunityTabFragment(), tag)
         transaction.commitNowAllowingStateLoss()
         val bar = findViewById<LinearLayout>(R.id.main_tab_layout)
         for (i in 0 until bar.childCount) (bar.getChildAt(i) as TextView).setTextColor(if (bar.getChildAt(i).tag == tag) 0xFFFF5000.toInt() else 0xFF666666.toInt())

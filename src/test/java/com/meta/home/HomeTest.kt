@@ -182,6 +182,8 @@ class HomeTest {
         home.onTabClick(HomeFragmentTopTabEnum.TAB_RANK)
         val rank = page<RankFragment>(HomeFragmentTopTabEnum.TAB_RANK)
         awaitTea("event_home_rank_tab", tabEvents)
+        // The backend's tabs are in (their rebuild reports a stretch), so the counts below are this test's own.
+        await("the backend's tabs") { (rank.requireView().findViewById<ViewGroup>(R.id.rank_rank_tab_bar).getChildAt(0) as TextView).text.takeIf { it == "Hot" } }
         // Hidden, the rank is paused, so its shown stretch ends; the launcher's pause and resume leave it paused.
         val durations = teaEvents("event_list_duration").size
         home.onTabClick(HomeFragmentTopTabEnum.TAB_RECOMMEND)
@@ -193,6 +195,16 @@ class HomeTest {
         home.onTabClick(HomeFragmentTopTabEnum.TAB_RANK)
         assertEquals(Lifecycle.State.RESUMED, rank.lifecycle.currentState)
         awaitTea("event_home_rank_tab", tabEvents, 2)
+        // The launcher's Community tab caps the home, and the rank with it, the same way.
+        val shown = teaEvents("event_list_duration").size
+        main.get().showTab(MainActivity.COMMUNITY)
+        awaitTea("event_list_duration", shown)
+        main.pause().resume()
+        assertEquals(tabEvents + 2 to shown + 1, teaEvents("event_home_rank_tab").size to teaEvents("event_list_duration").size)
+        assertEquals(Lifecycle.State.STARTED, rank.lifecycle.currentState)
+        main.get().showTab("home")
+        assertEquals(Lifecycle.State.RESUMED, rank.lifecycle.currentState)
+        awaitTea("event_home_rank_tab", tabEvents, 3)
     }
 
     @Test
