@@ -69,3 +69,13 @@ fun backend(): backend.BackendServer = backend.BackendServer.start()
 fun awaitLogin(): String = await("the guest login") {
     com.meta.router.ModulesMgr.get(com.meta.router.interfaces.business.login.ILoginModule::class.java).getCurrentUser()?.uuId
 }
+
+/** What another user, Leo, posts: a plain form request with his uuid. */
+fun asLeo(path: String, form: String): org.json.JSONObject {
+    val connection = java.net.URL(com.meta.config.LibBuildConfig.BASE_URL_NEW + path).openConnection() as java.net.HttpURLConnection
+    connection.requestMethod = "POST"
+    connection.doOutput = true
+    connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+    connection.outputStream.use { it.write("$form&uuid=u-leo".toByteArray()) }
+    return org.json.JSONObject(connection.inputStream.use { String(it.readBytes()) })
+}

@@ -1,36 +1,23 @@
 package com.meta.community
 
+import com.meta.box.asLeo
 import com.meta.box.awaitLogin
 import com.meta.box.awaitStartIdle
 import com.meta.box.backend
 import com.meta.community.api.CommunityApi
-import com.meta.config.LibBuildConfig
 import com.meta.net.http.HttpInitialize
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.Call
-import java.net.HttpURLConnection
-import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class CommunityApiTest {
     private fun <T> run(call: Call<T>): T = call.execute().body()!!
-
-    /** What another user, Leo, posts: a plain form request with his uuid. */
-    private fun asLeo(path: String, form: String): JSONObject {
-        val connection = URL(LibBuildConfig.BASE_URL_NEW + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        connection.outputStream.use { it.write("$form&uuid=u-leo".toByteArray()) }
-        return JSONObject(connection.inputStream.use { String(it.readBytes()) })
-    }
 
     @Test
     fun everyCallReachesTheBackendWhichAnswersFromItsState() {

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.meta.base.video.AssistPlayer
 import com.meta.box.MainActivity
+import com.meta.box.asLeo
 import com.meta.box.await
 import com.meta.box.awaitLogin
 import com.meta.box.awaitStartIdle
@@ -209,19 +210,23 @@ class CommunityTest {
     }
 
     @Test
-    fun aReplyToACommentWhoseRepliesArePartlyShownShows() {
+    fun aReplyToACommentWhoseRepliesArePartlyShownShowsAfterOthersSinceTheScreenLoaded() {
         val page = open("a1")
         val comment = page.comment("The pickaxe tip saved me [smile]")
         assertEquals(2 to 3, comment.reply!!.size to comment.replyCount)
+        // Leo replies after the screen loaded: the backend holds 4 replies, then 5 with mine.
+        val leo = asLeo("apiserv/bbs/addReply", "resourceId=a1&commentId=${comment.commentId}&content=Me too").getString("data")
         page.row(comment).findViewById<View>(R.id.ll_content).performClick()
         page.findViewById<EditText>(R.id.et_inputMessage).setText("Same here")
         page.findViewById<View>(R.id.tv_send).performClick()
         val mine = await("my reply") { comment.reply!!.firstOrNull { it.uuid == me } }
+        assertEquals(5 to View.GONE, comment.replyCount to page.row(comment).findViewById<View>(R.id.tv_view_more).visibility)
         val rows = page.row(comment).findViewById<RecyclerView>(R.id.rv_comment)
         rows.measure(0, 0); rows.layout(0, 0, 320, 2000)
         assertEquals("Same here", rows.layoutManager!!.findViewByPosition(comment.reply!!.indexOf(mine))!!.findViewById<TextView>(R.id.tv_content).text.toString())
         page.viewModel.deleteReply(comment, mine)
         await("my reply deleted") { comment.reply!!.takeIf { r -> r.none { it.uuid == me } } }
+        assertTrue(asLeo("apiserv/bbs/delReply", "resourceId=a1&replyId=$leo").getBoolean("data"))
     }
 
     @Test

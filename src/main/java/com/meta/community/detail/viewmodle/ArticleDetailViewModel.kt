@@ -121,17 +121,22 @@ class ArticleDetailViewModel : ViewModel() {
         }
     }
 
-    /** Replies to [comment], or to one of its replies, [replied]. */
+    /**
+     * Replies to [comment], or to one of its replies, [replied]. The comment's reply count is then the
+     * backend's, others' replies since the screen loaded included, and all its replies show, the new one among them.
+     */
     fun addReply(comment: PlayerCommentsBean, replied: PlayerCommentsBean.ReplyBean?, content: String) {
         val resId = article?.resId ?: return
         val body = mapOf("moduleType" to MODULE, "resourceId" to resId, "commentId" to comment.commentId.orEmpty(),
             "repliedId" to (replied?.replyId ?: comment.commentId.orEmpty()), "content" to content)
         request(api.addReply(body)) {
-            val shown = comment.replyCount + 1
-            request(api.queryReplyDetail(MODULE, resId, comment.commentId, shown, 1, ORDER)) { page ->
-                comment.reply = page.data ?: ArrayList()
-                comment.replyCount++
-                publish()
+            request(api.queryCommentById(mapOf("moduleType" to MODULE, "resourceId" to resId, "commentId" to comment.commentId.orEmpty()))) { bean ->
+                val count = bean.data?.replyCount ?: return@request
+                request(api.queryReplyDetail(MODULE, resId, comment.commentId, count, 1, ORDER)) { page ->
+                    comment.reply = page.data ?: ArrayList()
+                    comment.replyCount = count
+                    publish()
+                }
             }
         }
     }
