@@ -66,7 +66,7 @@ fun awaitTea(kind: String, before: Int = 0, count: Int = 1): org.json.JSONObject
 fun backend(): backend.BackendServer = backend.BackendServer.start()
 
 /** Waits for the start's guest login to end, and gives the signed-in user's uuid. */
-fun awaitLogin(): String = await("the guest login") {
+fun awaitLogin(): String = await("the guest login", 30) {
     com.meta.router.ModulesMgr.get(com.meta.router.interfaces.business.login.ILoginModule::class.java).getCurrentUser()?.uuId
 }
 

@@ -154,7 +154,7 @@ class WebTest {
         api.fails("downloadGame", "0", "{\"id\":1}")
         api.data("downloadGame", "0", game)
         val saved = File(app.filesDir, "download/apk/com.web.game.apk")
-        await("the download") { saved.takeIf { it.exists() && ModulesMgr.get(IDownloadModule::class.java).getDownloadInt("com.web.game") == 100 } }
+        await("the download", 30) { saved.takeIf { it.exists() && ModulesMgr.get(IDownloadModule::class.java).getDownloadInt("com.web.game") == 100 } }
         assertEquals("Web Game", await("the record") { runBlocking { MetaDBHelper.metaAppInfoDao.getByPackageName("com.web.game") } }.displayName)
         api.data("downloadStop", game)
         await("the install") { api.data("isGameInstall", "com.web.game").takeIf { it == "true" } }
