@@ -28,6 +28,7 @@ import com.meta.home.rank.RankRvAdapter
 import com.meta.home.rank.RankTab
 import com.meta.home.rank.RankViewModel
 import com.meta.home.rank.RankViewPagerAdapter
+import com.meta.net.http.core.HttpCore
 import com.meta.home.recommend.RecommendFragment
 import com.meta.lock.utils.LockDBUtil
 import com.meta.lock.utils.LockUtil
@@ -40,6 +41,7 @@ import com.meta.router.interfaces.func.setting.ISettingModule
 import com.meta.searchtab.ClassifyFragment
 import com.meta.setting.SettingActivity
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -102,17 +104,23 @@ class HomeTest {
         assertTrue(module.getToggleAdapterDisplaySize())
     }
 
-    @Test
-    fun theRankListsPageSwitchReportErrorsAndOpenSearchAndSettings() {
+    /** Opens the rank page and waits for the backend's tabs to replace the local ones. */
+    private fun rankWithTheBackendsTabs(): RankFragment {
         home.onTabClick(HomeFragmentTopTabEnum.TAB_RANK)
         val rank = page<RankFragment>(HomeFragmentTopTabEnum.TAB_RANK)
+        await("the backend's tabs") { (rank.requireView().findViewById<ViewGroup>(R.id.rank_rank_tab_bar).getChildAt(0) as TextView).text.takeIf { it == "Hot" } }
+        return rank
+    }
+
+    @Test
+    fun theRankListsPageSwitchReportErrorsAndOpenSearchAndSettings() {
+        // The backend's tabs replace the local ones, the pager's pages with them, and load the first list again.
+        val rank = rankWithTheBackendsTabs()
         val root = rank.requireView()
         val pager = root.findViewById<ViewPager>(R.id.viewPager_rank)
         // Inside the home the rank page clears only its title, not the status bar.
         assertEquals(listOf(12.dp, 12.dp, 48.dp), listOf(root.paddingLeft, root.paddingRight, (root.layoutParams as ViewGroup.MarginLayoutParams).topMargin))
-        // The backend's tabs replace the local ones, the pager's pages with them, and load the first list again.
         val tabBar = root.findViewById<ViewGroup>(R.id.rank_rank_tab_bar)
-        await("the backend's tabs") { (tabBar.getChildAt(0) as TextView).text.takeIf { it == "Hot" } }
         val lists = pager.adapter as RankViewPagerAdapter
         fun list(position: Int) = lists.getRecyclerView(position).adapter as RankRvAdapter
         assertEquals(5, lists.count)
@@ -155,12 +163,10 @@ class HomeTest {
 
     @Test
     fun aRankAnswerForATypeNoLongerAmongTheTabsIsDroppedAndAFailedListTellsWhy() {
-        home.onTabClick(HomeFragmentTopTabEnum.TAB_RANK)
-        val rank = page<RankFragment>(HomeFragmentTopTabEnum.TAB_RANK)
+        val rank = rankWithTheBackendsTabs()
         val root = rank.requireView()
         val tabBar = root.findViewById<ViewGroup>(R.id.rank_rank_tab_bar)
-        await("the backend's tabs") { (tabBar.getChildAt(0) as TextView).text.takeIf { it == "Hot" } }
-        val client = com.meta.net.http.core.HttpCore.get(com.meta.net.http.core.HttpCore.HttpType.Default).retrofit.callFactory() as okhttp3.OkHttpClient
+        val client = HttpCore.get(HttpCore.HttpType.Default).retrofit.callFactory() as OkHttpClient
         await("Hot's lists") { (client.dispatcher.runningCallsCount() == 0).takeIf { it } }
         // New tabs without Hot (type 1) replace them, and then Hot's list answers: it is dropped.
         val model = ViewModelProvider(rank).get(RankViewModel::class.java)
@@ -179,11 +185,9 @@ class HomeTest {
     @Test
     fun onlyTheShownPageIsResumedSoTheRankReportsJustWhileItShows() {
         val tabEvents = teaEvents("event_home_rank_tab").size
-        home.onTabClick(HomeFragmentTopTabEnum.TAB_RANK)
-        val rank = page<RankFragment>(HomeFragmentTopTabEnum.TAB_RANK)
-        awaitTea("event_home_rank_tab", tabEvents)
         // The backend's tabs are in (their rebuild reports a stretch), so the counts below are this test's own.
-        await("the backend's tabs") { (rank.requireView().findViewById<ViewGroup>(R.id.rank_rank_tab_bar).getChildAt(0) as TextView).text.takeIf { it == "Hot" } }
+        val rank = rankWithTheBackendsTabs()
+        awaitTea("event_home_rank_tab", tabEvents)
         // Hidden, the rank is paused, so its shown stretch ends; the launcher's pause and resume leave it paused.
         val durations = teaEvents("event_list_duration").size
         home.onTabClick(HomeFragmentTopTabEnum.TAB_RECOMMEND)
