@@ -84,11 +84,13 @@ public class MetaCore {
         for (String packageName : new ArrayList<>(running.keySet())) killApp(packageName);
     }
 
+    private List<Method> pageHooks;
+
     private void life(Activity page, ActivityTiming... timings) {
         try {
-            List<Method> hooks = hooks(LibApp.INSTANCE.getContext());
+            if (pageHooks == null) pageHooks = hooks(LibApp.INSTANCE.getContext());
             for (ActivityTiming timing : timings) {
-                for (Method m : hooks) {
+                for (Method m : pageHooks) {
                     ActivityDelegate d = m.getAnnotation(ActivityDelegate.class);
                     if (d != null && d.timing() == timing) m.invoke(null, page);
                 }
