@@ -5,13 +5,15 @@
  * code for games can run. It finds the hooks in the classes that the app's assets/api/i8e names.
  * Launching an installed game marks it running and brings its page to the front (create, start and
  * resume; the page that was in front pauses and stops); killing it takes its page through pause (if in
- * front), stop and destroy. Each page stays a plain Activity answering the game's package.
+ * front), stop and destroy; a page of the app coming to the front pauses and stops the game's page in
+ * front, as on a device. Each page stays a plain Activity answering the game's package.
  */
 package core.client;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 import android.util.Log;
 
 import com.meta.common.base.LibApp;
@@ -43,11 +45,16 @@ public class MetaCore {
 
     private final Map<String, Activity> running = new ConcurrentHashMap<>();
     private String front;
+    private boolean watching;
 
     /** False when the game isn't installed in the engine. */
     public synchronized boolean launchApp(String packageName) {
         if (!InstallManager.get().isAppInstalled(packageName)) return false;
         Log.i("MetaCore", "stand-in launches " + packageName);
+        if (!watching) {
+            watching = true;
+            LibApp.INSTANCE.getApplication().registerActivityLifecycleCallbacks(new AppPages());
+        }
         if (packageName.equals(front)) return true;
         if (front != null) life(running.get(front), ActivityTiming.PAUSE, ActivityTiming.STOP);
         Activity page = running.get(packageName);
@@ -82,6 +89,41 @@ public class MetaCore {
 
     public synchronized void killAllApps() {
         for (String packageName : new ArrayList<>(running.keySet())) killApp(packageName);
+    }
+
+    /** A page of the app coming to the front sends the game's page in front behind it. */
+    private synchronized void appInFront() {
+        if (front == null) return;
+        life(running.get(front), ActivityTiming.PAUSE, ActivityTiming.STOP);
+        front = null;
+    }
+
+    private class AppPages implements Application.ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityPreResumed(Activity activity) {
+            appInFront();
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}
+
+        @Override
+        public void onActivityStarted(Activity activity) {}
+
+        @Override
+        public void onActivityResumed(Activity activity) {}
+
+        @Override
+        public void onActivityPaused(Activity activity) {}
+
+        @Override
+        public void onActivityStopped(Activity activity) {}
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {}
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {}
     }
 
     private List<Method> pageHooks;

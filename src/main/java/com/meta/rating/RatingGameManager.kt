@@ -227,7 +227,7 @@ object RatingGameManager : RatingCallback {
     }
 
 
-    private fun getRatingData(): RatingDataBean {
+    internal fun getRatingData(): RatingDataBean {
         return try {
             val dataJsonStr = MetaKV.get.getString(KEY_GAME_RATING_DATA, null)
             if (dataJsonStr != null) {

@@ -42,6 +42,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowUsageStatsManager
 import java.io.File
 import java.security.MessageDigest
@@ -53,6 +54,7 @@ class WebTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
     private lateinit var page: WebActivity
+    private lateinit var pageLife: ActivityController<WebActivity>
 
     /** Opens the web screen through the web module, as the app does, and gives its bridge. */
     private fun open(url: String = "http://localhost/page.html"): JsBridgeApi {
@@ -60,7 +62,8 @@ class WebTest {
         awaitStartIdle()
         awaitLogin()
         ModulesMgr.get(IWebModule::class.java).gotoWebActivity(app, url, ResIdBean().setSource(12))
-        page = Robolectric.buildActivity(WebActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        pageLife = Robolectric.buildActivity(WebActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        page = pageLife.get()
         return shadowOf(page.webView).getJavascriptInterface(WebActivity.JS_NAME) as JsBridgeApi
     }
 
@@ -167,8 +170,9 @@ class WebTest {
         assertEquals(500, api.call("resumeGame", "com.web.game").getInt("code"))
         assertEquals(500, api.call("gotoPlayGame", "com.none").getInt("code"))
         // Plays through the page: the engine takes the game's page through its life and the host keeps each
-        // play with its length; a lone pause before the first, and a game left without its pause before the
-        // second (its play ends when the next begins), spoil neither.
+        // play with its length; a lone pause before the first, a game stopped as soon as it starts, and a game
+        // left without its pause before the second (each ends at its quit time) spoil neither; the page coming
+        // back to the front pauses the game.
         val rows = { pkg: String -> runBlocking { MetaDBHelper.playRecordDao.getRecordsByPackage(pkg) } }
         val dead = object : Activity() { override fun getPackageName() = "com.dead.game" }
         for (n in 1..2) {
@@ -178,16 +182,20 @@ class WebTest {
             if (n == 1) api.data("gotoPlayGame", "com.web.game") else api.data("playGame", game)
             assertEquals("true", api.data("isGameAlive", "com.web.game"))
             api.data("resumeGame", "com.web.game")
-            await("the play's row") { rows("com.web.game").takeIf { it.size == n } }
+            await("the play's row") { rows("com.web.game").takeIf { it.size == 2 * n - 1 } }
             Thread.sleep(1500)
+            if (n == 2) pageLife.pause().resume().also { Thread.sleep(1000) }
             if (n == 1) api.data("stopGame", "com.web.game") else api.data("stopAllGame")
             assertEquals("false", api.data("isGameAlive", "com.web.game"))
             val played = await("the play's length") { api.data("getPlayDuration", "com.web.game").toLong().takeIf { it >= 1500L * n } }
             assertTrue("$played", played < 1500L * n + 800)
+            if (n == 1) api.data("gotoPlayGame", "com.web.game").also { api.data("stopGame", "com.web.game") }
+            if (n == 1) await("the quick play's row") { rows("com.web.game").takeIf { it.size == 2 } }
         }
-        assertTrue(rows("com.dead.game").single().playTime >= 500)
+        assertTrue(rows("com.dead.game").single().playTime < 500)
+        assertTrue(rows("com.web.game")[1].playTime < 500)
         val info = runBlocking { MetaDBHelper.metaAppInfoDao.getByPackageName("com.web.game") }!!
-        assertEquals(2, info.playCount)
+        assertEquals(3, info.playCount)
         assertEquals(api.data("getPlayDuration", "com.web.game").toLong(), info.totalPlayTime)
 
         api.data("uninstallGame", "com.web.game")
