@@ -183,6 +183,21 @@ class HomeTest {
     }
 
     @Test
+    fun twoRankAnswersLandingTogetherBothReachTheirPages() {
+        val root = rankWithTheBackendsTabs().requireView()
+        val client = HttpCore.get(HttpCore.HttpType.Default).retrofit.callFactory() as OkHttpClient
+        await("Hot's lists") { (client.dispatcher.runningCallsCount() == 0).takeIf { it } }
+        val tabBar = root.findViewById<ViewGroup>(R.id.rank_rank_tab_bar)
+        tabBar.getChildAt(2).performClick()
+        tabBar.getChildAt(3).performClick()
+        // Both answers land before the main thread takes either: no idling while they come.
+        while (client.dispatcher.runningCallsCount() > 0) Thread.sleep(10)
+        idle()
+        val lists = root.findViewById<ViewPager>(R.id.viewPager_rank).adapter as RankViewPagerAdapter
+        assertEquals(listOf("Candy Match", "Star Miner"), (2..3).map { (lists.getRecyclerView(it).adapter as RankRvAdapter).games.firstOrNull()?.displayName })
+    }
+
+    @Test
     fun onlyTheShownPageIsResumedSoTheRankReportsJustWhileItShows() {
         val tabEvents = teaEvents("event_home_rank_tab").size
         // The backend's tabs are in (their rebuild reports a stretch), so the counts below are this test's own.

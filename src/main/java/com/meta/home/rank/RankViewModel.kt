@@ -48,12 +48,12 @@ class RankViewModel : ViewModel() {
     fun loadRank(type: Int, page: Int) {
         HttpRequest.create(HomeApi.get().rank(type, page)).call(object : OnRequestCallback<RankGamesBean> {
             override fun onSuccess(data: RankGamesBean?) {
-                rank.postValue(if (data?.isSucceed == true && data.data != null) RankResult(type, page, null, data.data)
-                else RankResult(type, page, RankError(data?.return_code), null))
+                rank.value = if (data?.isSucceed == true && data.data != null) RankResult(type, page, null, data.data)
+                else RankResult(type, page, RankError(data?.return_code), null)
             }
 
             override fun onFailed(e: HttpBaseException?) {
-                rank.postValue(RankResult(type, page, RankError(e?.code), null))
+                rank.value = RankResult(type, page, RankError(e?.code), null)
             }
         })
     }
