@@ -58,8 +58,8 @@ class MainActivity : BaseKtActivity() {
         super.onNewIntent(intent)
         val name = intent.getStringExtra(HomeModuleImpl.EXTRA_HOME_TAB) ?: return
         val tab = HomeFragmentTopTabEnum.values().firstOrNull { it.name == name } ?: return
-        showTab(HOME)
         (supportFragmentManager.findFragmentByTag(HOME) as? HomeTabFragment)?.selectTab(tab)
+        showTab(HOME)
     }
 
     /** Shows the home or the community, the only one resumed; the one hidden keeps its state. */

@@ -224,6 +224,11 @@ class HomeTest {
         main.get().showTab("home")
         assertEquals(Lifecycle.State.RESUMED, rank.lifecycle.currentState)
         awaitTea("event_home_rank_tab", tabEvents, 3)
+        // A home link from the Community shows only the page it names: the rank behind reports nothing.
+        main.get().showTab(MainActivity.COMMUNITY)
+        ModulesMgr.get(IHomeModule::class.java).goHomeCategory(main.get())
+        deliverHomeIntent()
+        assertEquals(tabEvents + 3 to shown + 2, teaEvents("event_home_rank_tab").size to teaEvents("event_list_duration").size)
     }
 
     @Test
