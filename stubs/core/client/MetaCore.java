@@ -56,7 +56,7 @@ public class MetaCore {
             LibApp.INSTANCE.getApplication().registerActivityLifecycleCallbacks(new AppPages());
         }
         if (packageName.equals(front)) return true;
-        if (front != null) life(running.get(front), ActivityTiming.PAUSE, ActivityTiming.STOP);
+        sendFrontBehind();
         Activity page = running.get(packageName);
         if (page == null) {
             page = new Activity() {
@@ -78,21 +78,17 @@ public class MetaCore {
     }
 
     public synchronized void killApp(String packageName) {
+        if (packageName.equals(front)) sendFrontBehind();
         Activity page = running.remove(packageName);
-        if (page == null) return;
-        if (packageName.equals(front)) {
-            front = null;
-            life(page, ActivityTiming.PAUSE, ActivityTiming.STOP);
-        }
-        life(page, ActivityTiming.DESTROY);
+        if (page != null) life(page, ActivityTiming.DESTROY);
     }
 
     public synchronized void killAllApps() {
         for (String packageName : new ArrayList<>(running.keySet())) killApp(packageName);
     }
 
-    /** A page of the app coming to the front sends the game's page in front behind it. */
-    private synchronized void appInFront() {
+    /** The game's page in front, if any, pauses and stops: another page comes to the front, or it is killed. */
+    private synchronized void sendFrontBehind() {
         if (front == null) return;
         life(running.get(front), ActivityTiming.PAUSE, ActivityTiming.STOP);
         front = null;
@@ -101,7 +97,7 @@ public class MetaCore {
     private class AppPages implements Application.ActivityLifecycleCallbacks {
         @Override
         public void onActivityPreResumed(Activity activity) {
-            appInFront();
+            sendFrontBehind();
         }
 
         @Override
@@ -131,14 +127,18 @@ public class MetaCore {
     private void life(Activity page, ActivityTiming... timings) {
         try {
             if (pageHooks == null) pageHooks = hooks(LibApp.INSTANCE.getContext());
-            for (ActivityTiming timing : timings) {
-                for (Method m : pageHooks) {
-                    ActivityDelegate d = m.getAnnotation(ActivityDelegate.class);
-                    if (d != null && d.timing() == timing) m.invoke(null, page);
-                }
-            }
+            life(pageHooks, page, timings);
         } catch (Exception e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    private static void life(List<Method> hooks, Activity page, ActivityTiming... timings) throws Exception {
+        for (ActivityTiming timing : timings) {
+            for (Method m : hooks) {
+                ActivityDelegate d = m.getAnnotation(ActivityDelegate.class);
+                if (d != null && d.timing() == timing) m.invoke(null, page);
+            }
         }
     }
 
@@ -152,14 +152,7 @@ public class MetaCore {
                 if (d != null && d.timing() == timing) m.invoke(null, game);
             }
         }
-        for (Activity page : pages) {
-            for (ActivityTiming timing : ActivityTiming.values()) {
-                for (Method m : hooks) {
-                    ActivityDelegate d = m.getAnnotation(ActivityDelegate.class);
-                    if (d != null && d.timing() == timing) m.invoke(null, page);
-                }
-            }
-        }
+        for (Activity page : pages) life(hooks, page, ActivityTiming.values());
     }
 
     private static List<Method> hooks(Context game) throws Exception {
