@@ -112,6 +112,13 @@ class HomeTest {
         return rank
     }
 
+    /** The app's HTTP client, once no call is running (the rank's first lists are in). */
+    private fun idleClient(): OkHttpClient {
+        val client = HttpCore.get(HttpCore.HttpType.Default).retrofit.callFactory() as OkHttpClient
+        await("Hot's lists") { (client.dispatcher.runningCallsCount() == 0).takeIf { it } }
+        return client
+    }
+
     @Test
     fun theRankListsPageSwitchReportErrorsAndOpenSearchAndSettings() {
         // The backend's tabs replace the local ones, the pager's pages with them, and load the first list again.
@@ -166,8 +173,7 @@ class HomeTest {
         val rank = rankWithTheBackendsTabs()
         val root = rank.requireView()
         val tabBar = root.findViewById<ViewGroup>(R.id.rank_rank_tab_bar)
-        val client = HttpCore.get(HttpCore.HttpType.Default).retrofit.callFactory() as OkHttpClient
-        await("Hot's lists") { (client.dispatcher.runningCallsCount() == 0).takeIf { it } }
+        idleClient()
         // New tabs without Hot (type 1) replace them, and then Hot's list answers: it is dropped.
         val model = ViewModelProvider(rank).get(RankViewModel::class.java)
         (model.getTabsLiveData() as MutableLiveData).value = listOf(RankTab(3, "Rising"), RankTab(9, "Gone"))
@@ -185,8 +191,7 @@ class HomeTest {
     @Test
     fun twoRankAnswersLandingTogetherBothReachTheirPages() {
         val root = rankWithTheBackendsTabs().requireView()
-        val client = HttpCore.get(HttpCore.HttpType.Default).retrofit.callFactory() as OkHttpClient
-        await("Hot's lists") { (client.dispatcher.runningCallsCount() == 0).takeIf { it } }
+        val client = idleClient()
         val tabBar = root.findViewById<ViewGroup>(R.id.rank_rank_tab_bar)
         tabBar.getChildAt(2).performClick()
         tabBar.getChildAt(3).performClick()

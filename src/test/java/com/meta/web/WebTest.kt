@@ -189,8 +189,11 @@ class WebTest {
             assertEquals("false", api.data("isGameAlive", "com.web.game"))
             val played = await("the play's length") { api.data("getPlayDuration", "com.web.game").toLong().takeIf { it >= 1500L * n } }
             assertTrue("$played", played < 1500L * n + 800)
-            if (n == 1) api.data("gotoPlayGame", "com.web.game").also { api.data("stopGame", "com.web.game") }
-            if (n == 1) await("the quick play's row") { rows("com.web.game").takeIf { it.size == 2 } }
+            if (n == 1) {
+                api.data("gotoPlayGame", "com.web.game")
+                api.data("stopGame", "com.web.game")
+                await("the quick play's row") { rows("com.web.game").takeIf { it.size == 2 } }
+            }
         }
         assertTrue(rows("com.dead.game").single().playTime < 500)
         assertTrue(rows("com.web.game")[1].playTime < 500)
