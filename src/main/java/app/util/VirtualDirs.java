@@ -23,9 +23,7 @@ public class VirtualDirs {
     }
 
     public static void initDirs(Context context) {
-        String pkg = context.getPackageName();
-        // The path is built directly from the package name rather than taken from the Context.
-        File file = new File("/data/data/" + pkg);
+        File file = new File(context.getApplicationInfo().dataDir);
         file = new File(file, "virtual");
         file = ensureDir(file);
         virtualDir = file;

@@ -72,7 +72,7 @@ class ApkUtilsTest {
     @Test
     fun virtualTreeAndOptFilePaths() {
         VirtualDirs.initDirs(RuntimeEnvironment.getApplication())
-        val root = File("/data/data/joy.happy.game/virtual")
+        val root = File(RuntimeEnvironment.getApplication().applicationInfo.dataDir, "virtual")
         assertTrue(File(root, "data/user").isDirectory && File(root, "opt").isDirectory)
         assertEquals(File(root, "opt/data@app@com.x.game-1@base.apk@classes.dex"), VirtualDirs.getDexFile("com.x.game"))
         assertEquals(File(root, "opt/data@app@com.x.game-1@base.apk@classes.dex.opi"), VirtualDirs.getOpiFile("com.x.game"))
