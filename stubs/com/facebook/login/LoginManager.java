@@ -1,11 +1,12 @@
 /*
  * Stand-in for the Facebook SDK's LoginManager (obfuscated names as the app calls them). Sign-in is a
- * host service that is not rebuilt here: b(fragment, permissions) only says what it was asked and
- * remembers it; the flow's result arrives, as on a device, as an activity result that the app forwards
- * to its CallbackManager (see f.k.d_2).
+ * host service that is not rebuilt here: b(fragment or activity, permissions) only says what it was
+ * asked and remembers it; the flow's result arrives, as on a device, as an activity result that the
+ * app forwards to its CallbackManager (see f.k.d_2).
  */
 package com.facebook.login;
 
+import android.app.Activity;
 import android.util.Log;
 
 import androidx.fragment.app.Fragment;
@@ -24,6 +25,7 @@ public class LoginManager {
     private static final LoginManager INSTANCE = new LoginManager();
 
     private final List<String> lastPermissions = new ArrayList<>();
+    private Object lastHost;
 
     public static LoginManager b() {
         return INSTANCE;
@@ -52,14 +54,29 @@ public class LoginManager {
 
     /** logInWithReadPermissions: the stand-in records the request. */
     public void b(Fragment fragment, Collection<String> permissions) {
+        logIn(fragment, permissions);
+    }
+
+    /** logInWithReadPermissions from an activity: recorded the same way. */
+    public void b(Activity activity, Collection<String> permissions) {
+        logIn(activity, permissions);
+    }
+
+    private void logIn(Object host, Collection<String> permissions) {
         synchronized (this) {
+            lastHost = host;
             lastPermissions.clear();
             lastPermissions.addAll(permissions);
         }
-        Log.i("FacebookSdk", "stand-in asked to log in with " + permissions + " from " + fragment);
+        Log.i("FacebookSdk", "stand-in asked to log in with " + permissions + " from " + host);
     }
 
     public synchronized List<String> getLastPermissions() {
         return new ArrayList<>(lastPermissions);
+    }
+
+    /** The fragment or activity the last login was started from. */
+    public synchronized Object getLastHost() {
+        return lastHost;
     }
 }

@@ -91,7 +91,11 @@ class AuthModuleImplGlobal : IAuthModule {
                         // Set before login starts so the result is delivered to this request's
                         // callback.
                         loginCallback = callback
-                        LoginManager.b().b(fragment, mutableListOf("public_profile"))
+                        if (fragment != null) {
+                            LoginManager.b().b(fragment, mutableListOf("public_profile"))
+                        } else {
+                            LoginManager.b().b(activity, mutableListOf("public_profile"))
+                        }
                     }
                 }
             }

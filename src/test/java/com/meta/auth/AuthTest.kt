@@ -10,9 +10,11 @@ import com.meta.router.interfaces.func.auth.bean.AuthResult
 import com.meta.router.interfaces.func.auth.bean.PlatformType
 import f.k.d_2
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -51,5 +53,12 @@ class AuthTest {
         loginResult(Activity.RESULT_OK, Intent().putExtra(d_2.EXTRA_ERROR, "no network"))
         assertEquals(listOf(AuthResult.authError(PlatformType.FACEBOOOK, ""), AuthResult.authCancel(PlatformType.FACEBOOOK),
             AuthResult.authError(PlatformType.FACEBOOOK, "no network")), results)
+    }
+
+    @Test
+    fun aRequestFromAnActivityWithNoFragmentStartsTheLoginFromThatActivity() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        api.request(PlatformType.FACEBOOOK, activity, null)
+        assertSame(activity, LoginManager.b().lastHost)
     }
 }
