@@ -96,7 +96,7 @@ object TEAInit {
         if (TextUtils.isEmpty(content)) {
             return
         }
-        var list: List<ToggleBean>? = null
+        var list: List<ToggleBean?>? = null
         // Malformed JSON is logged and leaves list null, so no toggle is applied.
         try {
             list = Gson().fromJson(
@@ -107,14 +107,15 @@ object TEAInit {
             e.printStackTrace()
         }
         if (list == null) return
-        for (model in list) {
+        for (model in list.filterNotNull()) {
             val type = model.type
-            // Types are matched case-insensitively, and entries of any other type are ignored.
+            // Types are matched case-insensitively. Entries of any other type, null entries and int
+            // entries whose value is no number are ignored.
             if ("boolean".equals(type, ignoreCase = true)) {
                 ToggleControl.setLocalConfig(model.key, model.value.toBoolean())
 
             } else if ("int".equals(type, ignoreCase = true)) {
-                ToggleControl.setLocalConfig(model.key, model.value.toInt())
+                model.value.toIntOrNull()?.let { ToggleControl.setLocalConfig(model.key, it) }
 
             } else if ("string".equals(type, ignoreCase = true)) {
                 ToggleControl.setLocalConfig(model.key, model.value.toString())
