@@ -57,8 +57,8 @@ object ActiveDispatchImpl : DispatchImplement {
     }
 
     override fun dispatch(bean: DataBean) {
-        // The coroutine reads this shared field when it posts, so it carries the most recently
-        // dispatched id.
+        // The coroutine posts this bean's own id, not this shared field, which a later dispatch
+        // may change first.
         gameId = bean.info.gameId
 
         // Posts SuperRecommendEvent on the main thread only if the session flag is unset and no
@@ -68,7 +68,7 @@ object ActiveDispatchImpl : DispatchImplement {
                 val count = MetaDBHelper.metaAppInfoDao.countMyPlayed()
                 if (count == 0) {
                     launch(Dispatchers.Main) {
-                        EventBus.getDefault().post(SuperRecommendEvent(gameId))
+                        EventBus.getDefault().post(SuperRecommendEvent(bean.info.gameId))
                     }
                 }
             }
