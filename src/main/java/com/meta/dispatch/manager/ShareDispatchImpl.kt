@@ -151,11 +151,13 @@ object ShareDispatchImpl : DispatchImplement {
                     .call(object : OnRequestCallback<RelationshipBean> {
                         override fun onSuccess(result: RelationshipBean?) {
                             if (result != null && result.return_code == 200) {
+                                // The share is bound: a later login, of any account, binds it no more.
+                                if (infoBean == bean) infoBean = null
                                 //只埋一次点
                                 if (clickTime > 0 && clickTime != lastClickTime) {
                                     // Recording the clickTime means a second successful bind for
-                                    // the same share click, such as the retry after login, sends
-                                    // no second event. A clickTime of 0 or less never sends one.
+                                    // the same share click sends no second event. A clickTime of 0
+                                    // or less never sends one.
                                     lastClickTime = clickTime
                                     Analytics.kind(AnalyticsEvents.eventShareRelationshipBind)
                                             .put("locationId", bean?.locationId)
@@ -180,7 +182,8 @@ object ShareDispatchImpl : DispatchImplement {
     fun onEvent(loginEvent: LoginResultEvent) {
         L.d("ShareDispatchImpl", "LoginSuccessEvent")
         if (loginEvent.isLoginSuccess) {
-            // infoBean holds only the most recent share, so a login binds that share alone.
+            // infoBean holds only the most recent share not yet bound, so a login binds that share
+            // alone.
             infoBean?.let {
                 getBindingRelationshipChain(it)
             }
