@@ -80,10 +80,10 @@ public class AppSettings {
                 "是".equals(filedValue);
     }
 
-    public static void setSuperGameId(String newId) {
-        // getSuperGameId reads the in-memory cache first. If that key is already cached, this new
-        // id is not seen until the process restarts.
+    public synchronized static void setSuperGameId(String newId) {
+        // getSuperGameId reads the in-memory cache first, so the new id goes there too.
         MetaKV.get.putString("supper_game_id", newId);
+        cache.put("supper_game_id", newId);
     }
 
     public static void saveValue(String key, String value) {

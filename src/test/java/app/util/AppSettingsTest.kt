@@ -56,8 +56,6 @@ class AppSettingsTest {
         assertEquals("", AppSettings.getStoredValue("missing"))
 
         AppSettings.setSuperGameId("777")
-        assertEquals("12345", AppSettings.getSuperGameId(""))
-        AppSettings.cache.clear()
         assertEquals("777", AppSettings.getSuperGameId(""))
     }
 
