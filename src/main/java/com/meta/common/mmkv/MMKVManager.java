@@ -7,7 +7,7 @@ import com.meta.common.base.LibApp;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * 包含不同业务需要单独保存的 MMKV 实例及操作业务
@@ -17,7 +17,7 @@ public class MMKVManager {
      * Holds one cached instance per id so repeated lookups reuse the same MMKV object instead of
      * opening the store again.
      */
-    public static HashMap<String, MMKV> mmkvMap = new HashMap<>();
+    public static ConcurrentHashMap<String, MMKV> mmkvMap = new ConcurrentHashMap<>();
 
     /**
      * A null value means MMKV has not been initialized yet. Once set, it holds the root directory
