@@ -274,6 +274,14 @@ class HomeTest {
         val comment = rv.findViewHolderForAdapterPosition(10)!!.itemView
         assertEquals(View.GONE, comment.findViewById<View>(R.id.v_top).visibility)
         assertEquals(View.VISIBLE, comment.findViewById<View>(R.id.v_bottom).visibility)
+
+        // A big picture whose game came with no tags shows an empty tag line.
+        feed.adapter.data[4].tags = null
+        rv.scrollToPosition(4)
+        idle()
+        feed.adapter.notifyItemChanged(4)
+        idle()
+        assertEquals("", rv.findViewHolderForAdapterPosition(4)!!.itemView.findViewById<TextView>(R.id.tv_tag).text.toString())
     }
 
     @Test

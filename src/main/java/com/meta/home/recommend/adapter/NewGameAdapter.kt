@@ -267,7 +267,7 @@ class NewGameAdapter(private val itemClick: (bean: RecommendGamesEntity.DataBean
         }
         gameImg.load(entity.iconUrl, R.drawable.app_icon_placeholder)
         tvAppName.text = entity.displayName
-        tvTag.text = TextUtils.join(" | ", entity.tags!!.toMutableList())
+        tvTag.text = TextUtils.join(" | ", entity.tags.orEmpty().toMutableList())
     }
 
     /**
