@@ -1,7 +1,10 @@
 package com.meta.dialogs
 
+import android.util.SparseArray
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.meta.box.MainActivity
 import com.meta.box.await
@@ -11,6 +14,8 @@ import com.meta.box.backend
 import com.meta.box.routerOnThisApp
 import com.meta.investigation.InvestigationActivity
 import com.meta.investigation.R
+import com.meta.investigation.adapter.InvestigationSelectCloudAdapter
+import com.meta.investigation.entity.InvestigationEntity.Data.Page.Type.RecOption.OptionParam
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -84,5 +89,23 @@ class InvestigationTest {
         val sent = backend().requests().last { it.path == "/apiserv/investigation/submit" }
         val answers = JSONArray(sent.params["answers"])
         assertEquals(listOf("[1]", "[0]", "[3]", "[0,2]", "[1]", "[3]"), (0 until answers.length()).map { answers.getJSONObject(it).getJSONArray("chosen").toString() })
+    }
+
+    @Test
+    fun aSingleChoiceCloudKeepsOnlyTheLastTappedTag() {
+        backend()
+        awaitStartIdle()
+        val page = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val chosen = SparseArray<Boolean>()
+        val cloud = RecyclerView(page).apply { layoutManager = GridLayoutManager(page, 3) }
+        cloud.adapter = InvestigationSelectCloudAdapter(MutableList(3) { OptionParam().apply { tagName = "tag $it" } }, chosen, true) {}
+        page.setContentView(cloud)
+        cloud.rows(3)[0].performClick()
+        cloud.rows(3)[2].performClick()
+        assertEquals(listOf(2), (0 until chosen.size()).filter { chosen.valueAt(it) }.map { chosen.keyAt(it) })
+        val marks = await("the marks redrawn") {
+            cloud.rows(3).map { it.findViewById<View>(R.id.iv_select).isSelected }.takeIf { !it[0] }
+        }
+        assertEquals(listOf(false, false, true), marks)
     }
 }

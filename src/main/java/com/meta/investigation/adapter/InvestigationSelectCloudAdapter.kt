@@ -17,7 +17,7 @@ import com.meta.widget.recyclerview.MetaViewHolder
 public class InvestigationSelectCloudAdapter(
     data: MutableList<OptionParam>?,
     private val selectedPos: SparseArray<Boolean>,
-    isSingle: Boolean,
+    private val isSingle: Boolean,
     private val updateGoNextCallback: () -> Unit//更新下一页按钮
 ) :
     BaseQuickAdapter<OptionParam, MetaViewHolder>(
@@ -40,9 +40,12 @@ public class InvestigationSelectCloudAdapter(
         ivSelect.isSelected = selectedPos[helper.adapterPosition] ?: false
         helper.itemView.setOnClickListener {
             ivSelect.isSelected = !ivSelect.isSelected
+            // A single choice drops the other options' marks, and the rows show it.
+            if (isSingle) selectedPos.clear()
             // Writing into the shared array lets the owning Type see the toggle before the
             // next-page button is refreshed.
             selectedPos[helper.adapterPosition] = ivSelect.isSelected
+            if (isSingle) notifyItemRangeChanged(0, itemCount)
             updateGoNextCallback.invoke()
         }
     }
