@@ -34,6 +34,7 @@ import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import org.json.JSONObject
 
@@ -199,14 +200,15 @@ object NPSUtil : CoroutineScope {
         return jump == 1
     }
 
+    /** Checks on the IO pool; [callback] gets the answer on the main thread, where the dialog shows. */
     fun canShowDialog(callback: (Boolean) -> Unit) {
         launch {
             if (!isEnableNPS()) {
-                callback(false)
+                withContext(Dispatchers.Main) { callback(false) }
                 return@launch
             }
             if (!canShowDialog) {
-                callback(false)
+                withContext(Dispatchers.Main) { callback(false) }
                 return@launch
             }
             // Checks run in order: days used, then games played, then total play time, then
@@ -215,7 +217,7 @@ object NPSUtil : CoroutineScope {
             val daysConfig = getUseDaysConfig()
             L.d("NPSUtil.days=$days,config=$daysConfig")
             if (days < daysConfig) {
-                callback(false)
+                withContext(Dispatchers.Main) { callback(false) }
                 return@launch
             }
             val metaAppInfoDao = MetaDBHelper.metaAppInfoDao
@@ -223,14 +225,14 @@ object NPSUtil : CoroutineScope {
             val countConfig = getPlayCountConfig()
             L.d("NPSUtil.count=$playedCount,config=$countConfig")
             if (playedCount < countConfig) {
-                callback(false)
+                withContext(Dispatchers.Main) { callback(false) }
                 return@launch
             }
             val playTime = metaAppInfoDao.getTotalPlayTime()
             val timeConfig = getPlayTimeConfig()
             L.d("NPSUtil.allPlayTime=$playTime,config=$timeConfig")
             if (playTime < timeConfig) {
-                callback(false)
+                withContext(Dispatchers.Main) { callback(false) }
                 return@launch
             }
 
@@ -242,11 +244,11 @@ object NPSUtil : CoroutineScope {
             // only when the configured version goes above the stored one. For example, stored 1
             // with config 1 is blocked, but config 2 is allowed.
             if (lv > 0 && lv >= nv) {
-                callback(false)
+                withContext(Dispatchers.Main) { callback(false) }
                 return@launch
             }
 
-            callback(true)
+            withContext(Dispatchers.Main) { callback(true) }
             L.d("NPSUtil.canShowDialog=true")
         }
     }

@@ -1,9 +1,12 @@
 package com.meta.dialogs
 
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
+import app.analytics.events.AnalyticsInterceptor
+import com.meta.analytics.Analytics
 import com.meta.analytics.libra.ToggleControl
 import com.meta.box.MainActivity
 import com.meta.box.await
@@ -72,6 +75,14 @@ class NpsTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         await("a day of use") { MMKVManager.getNPSMMKV().getInt("key_nps_use_days", 0).takeIf { it == 1 } }
         val game = Robolectric.buildActivity(MainActivity::class.java).get()
+        // The dialog is shown, and its show reported, on the main thread.
+        val shownOnMain = mutableListOf<Boolean>()
+        Analytics.registerInterceptor(object : AnalyticsInterceptor {
+            override fun intercept(kind: String, params: MutableMap<String, Any?>): Boolean {
+                if (kind == "event_nps_dialog_show_a") shownOnMain += Looper.myLooper() == Looper.getMainLooper()
+                return true
+            }
+        })
 
         // One game played before: leaving a second one short of a minute in all shows nothing.
         val dao = MetaDBHelper.metaAppInfoDao
@@ -91,6 +102,7 @@ class NpsTest {
         assertFalse(dialog.isCancelable)
         assertFalse(RatingGameManager.shouldRating)
         awaitTea("event_nps_dialog_show_a")
+        assertEquals(listOf(true), shownOnMain)
 
         val scores = dialog.requireView().findViewById<NumScoreView>(R.id.nsvNPSScore)
         val confirm = dialog.requireView().findViewById<View>(R.id.flNPSScoreConfirm)
