@@ -375,6 +375,7 @@ class RankFragment : BaseKtFragment(),
     // The pager is rebuilt first so that the first tab's reload lands in a fresh adapter.
     override fun onRetry() {
         setupViewPager()
+        currentTabIndex = 0
         loadTab(rank_rank_tab_bar.getIndexAt(0), 1, true)
         viewModel.reloadTabs(rank_rank_tab_bar.tabs)
     }
