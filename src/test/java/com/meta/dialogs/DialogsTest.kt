@@ -3,6 +3,7 @@ package com.meta.dialogs
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import app.util.AppSettings
 import com.meta.analytics.libra.ToggleControl
 import com.meta.appointment.R
 import com.meta.appointment.dialoghelper.AppointmentHelper
@@ -52,7 +53,8 @@ class DialogsTest {
 
     @After
     fun forget() {
-        DialogManager.dialogs.clear()
+        // Unregistering also lets go of a dialog left up, which would hold back the next test's.
+        DialogManager.dialogs.toList().forEach { DialogManager.unregister(it.dialog) }
     }
 
     /** A dialog that only records being shown; [ready] answers shouldShow. */
@@ -127,5 +129,26 @@ class DialogsTest {
         AppointmentHelper.removeDownLoadedGame(1003)
         assertEquals(false, AppointmentHelper.isAppointmentGame(1003))
         assertEquals(true, AppointmentHelper.isAppointmentGame(1004))
+    }
+
+    @Test
+    fun onANewInstallWithASuperGameTheReservedGamesAskedForBeforeTheyArrivedShow() {
+        ToggleControl.setLocalConfig(ToggleControl.APPOINTMENT_DIALOG, true)
+        AppointmentHelper.initPlugin()
+        awaitLogin()
+        HttpInitialize.createService(GameDetailApi::class.java).subscribeGame(1005, "").execute()
+        // Installed today with a super-recommended game, and the home asked before the games arrived.
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).lastUpdateTime = System.currentTimeMillis()
+        AppSettings.cache["supper_game_pkg"] = "game.starminer"
+        // The helper lives as long as the JVM: this test waits as a fresh start's check would, then puts the check back.
+        val check = AppointmentHelper.useFun
+        AppointmentHelper.isWait = true
+        try {
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            await("the reserved-games dialog") { main.supportFragmentManager.findFragmentByTag(SimpleDialogFragment.TAG) }
+        } finally {
+            AppSettings.cache.remove("supper_game_pkg")
+            AppointmentHelper.useFun = check
+        }
     }
 }
