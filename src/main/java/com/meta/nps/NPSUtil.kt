@@ -34,7 +34,6 @@ import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 import org.json.JSONObject
 
@@ -80,9 +79,10 @@ object NPSUtil : CoroutineScope {
                     //2秒内的切换为一次
                     if (lastGameStatus == "onPause" && dt < 2_000) {
                         lastGameStatus = ""
+                        // The answer comes on the IO pool; the dialog is shown on the main thread.
                         canShowDialog { show ->
                             if (show) {
-                                showDialog(p0)
+                                launch(Dispatchers.Main) { showDialog(p0) }
                             }
                         }
                     }
@@ -200,15 +200,14 @@ object NPSUtil : CoroutineScope {
         return jump == 1
     }
 
-    /** Checks on the IO pool; [callback] gets the answer on the main thread, where the dialog shows. */
     fun canShowDialog(callback: (Boolean) -> Unit) {
         launch {
             if (!isEnableNPS()) {
-                withContext(Dispatchers.Main) { callback(false) }
+                callback(false)
                 return@launch
             }
             if (!canShowDialog) {
-                withContext(Dispatchers.Main) { callback(false) }
+                callback(false)
                 return@launch
             }
             // Checks run in order: days used, then games played, then total play time, then
@@ -217,7 +216,7 @@ object NPSUtil : CoroutineScope {
             val daysConfig = getUseDaysConfig()
             L.d("NPSUtil.days=$days,config=$daysConfig")
             if (days < daysConfig) {
-                withContext(Dispatchers.Main) { callback(false) }
+                callback(false)
                 return@launch
             }
             val metaAppInfoDao = MetaDBHelper.metaAppInfoDao
@@ -225,14 +224,14 @@ object NPSUtil : CoroutineScope {
             val countConfig = getPlayCountConfig()
             L.d("NPSUtil.count=$playedCount,config=$countConfig")
             if (playedCount < countConfig) {
-                withContext(Dispatchers.Main) { callback(false) }
+                callback(false)
                 return@launch
             }
             val playTime = metaAppInfoDao.getTotalPlayTime()
             val timeConfig = getPlayTimeConfig()
             L.d("NPSUtil.allPlayTime=$playTime,config=$timeConfig")
             if (playTime < timeConfig) {
-                withContext(Dispatchers.Main) { callback(false) }
+                callback(false)
                 return@launch
             }
 
@@ -244,11 +243,11 @@ object NPSUtil : CoroutineScope {
             // only when the configured version goes above the stored one. For example, stored 1
             // with config 1 is blocked, but config 2 is allowed.
             if (lv > 0 && lv >= nv) {
-                withContext(Dispatchers.Main) { callback(false) }
+                callback(false)
                 return@launch
             }
 
-            withContext(Dispatchers.Main) { callback(true) }
+            callback(true)
             L.d("NPSUtil.canShowDialog=true")
         }
     }
