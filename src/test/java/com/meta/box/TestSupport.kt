@@ -79,3 +79,15 @@ fun asLeo(path: String, form: String): org.json.JSONObject {
     connection.outputStream.use { it.write("$form&uuid=u-leo".toByteArray()) }
     return org.json.JSONObject(connection.inputStream.use { String(it.readBytes()) })
 }
+
+/** Runs [block] with the URL of a server of its own on this machine, each request answered by [handler]. */
+fun <T> localServer(handler: (com.sun.net.httpserver.HttpExchange) -> Unit, block: (url: String) -> T): T {
+    val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+    server.createContext("/") { handler(it) }
+    server.start()
+    try {
+        return block("http://127.0.0.1:${server.address.port}/file.bin")
+    } finally {
+        server.stop(0)
+    }
+}

@@ -720,9 +720,14 @@ public class DownloadTask implements IDownloadTask {
                     // On a redirect the Location value becomes the new urlStr and url, and then an
                     // IOException is thrown on purpose. The catch below raises the timeout,
                     // netFailed rebuilds the URL from urlStr, and the caller gets a NetException.
-                    // The next openUrl goes to the new location.
+                    // The next openUrl goes to the new location. Only an http or https location is
+                    // followed; any other scheme is a failure like the rest.
+                    URL target = new URL(location);
+                    if (!target.getProtocol().equals("http") && !target.getProtocol().equals("https")) {
+                        throw new IOException("redirect " + code + " to " + target.getProtocol());
+                    }
                     this.urlStr = location;
-                    this.url = new URL(location);
+                    this.url = target;
                     throw new IOException("redirect " + code);
                 }
                 return code;

@@ -3,6 +3,7 @@ package com.meta.p4n.a3.p4n_c2e_s4w.d8r
 import backend.DownloadEndpoints
 import com.meta.box.await
 import com.meta.box.backend
+import com.meta.box.localServer
 import com.meta.p4n.a3.p4n_c2e_s4w.b2e.binary.hash.HashUtil
 import com.meta.p4n.a3.p4n_c2e_s4w.c4n.exception.InterruptException
 import com.meta.p4n.a3.p4n_c2e_s4w.c4n.exception.InvalidException
@@ -111,6 +112,17 @@ class DownloadEngineTest {
         assertFalse(File(dir, "slow.bin").exists())
         again.cleanup!!.run()
         assertFalse(task.tempFile.exists())
+    }
+
+    @Test
+    fun aRedirectToALocalFileIsNotFollowed() {
+        val local = writeFile("local.bin", Random(7).nextBytes(1000)).toURI().toString()
+        val seen = Seen()
+        localServer({ it.responseHeaders.set("Location", local); it.sendResponseHeaders(302, -1); it.close() }) { url ->
+            builder(url, "redirected.bin", seen).build().startSync()
+        }
+        assertFalse(seen.done!!.first)
+        assertFalse(File(dir, "redirected.bin").exists())
     }
 
     @Test
