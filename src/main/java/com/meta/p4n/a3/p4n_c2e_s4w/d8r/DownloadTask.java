@@ -55,7 +55,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.Vector;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -117,11 +118,11 @@ public class DownloadTask implements IDownloadTask {
     public final DownloadQueue queue;
     public final IDownloadTaskBuilder builder;
     public final QueueTaskProxy queueTaskProxy;
-    public final Set<Thread> fillThreads = new HashSet<>();
+    public final Set<Thread> fillThreads = ConcurrentHashMap.newKeySet();
     @SuppressLint("UseSparseArrays")
     public final Map<Long, AtomicLong> bytesStatistics = new HashMap<>();
     public final AtomicInteger interruptCount = new AtomicInteger(0);
-    public Executor addBytesAsync = Executors.newSingleThreadExecutor();
+    public ExecutorService addBytesAsync = Executors.newSingleThreadExecutor();
     public volatile URL url;
     public volatile String urlStr;
     public volatile Status status = Status.INACTIVE;
@@ -578,10 +579,12 @@ public class DownloadTask implements IDownloadTask {
                 log.e(ee);
                 onComplete(false, this.status == Status.INTERRUPT, ee, ee.getCode());
             } finally {
-                // After any outcome the task is DEAD, every connection is force-closed, and cached
-                // source files are closed. urlSrcCleaned stops urlSrcRaf from opening new ones.
+                // After any outcome the task is DEAD, every connection is force-closed, the speed
+                // thread ends, and cached source files are closed. urlSrcCleaned stops urlSrcRaf
+                // from opening new ones.
                 this.status = Status.DEAD;
                 disconnect(true);
+                this.addBytesAsync.shutdown();
                 synchronized (this.urlSrcRafCache) {
                     for (RandomAccessFile raf : this.urlSrcRafCache.values()) {
                         LazyUtil.close(raf);
@@ -967,7 +970,7 @@ public class DownloadTask implements IDownloadTask {
                     int len;
                     long position = start;
                     // The reading thread is recorded so that stop() can interrupt it while it is
-                    // blocked in read.
+                    // blocked in read, and dropped once this fill ends and the pool may reuse it.
                     fillThreads.add(Thread.currentThread());
                     while ((len = input.read(bytes)) != -1) {
                         // Leaving ACTIVE ends the loop quietly. An INTERRUPT status instead throws
@@ -993,6 +996,7 @@ public class DownloadTask implements IDownloadTask {
                         checkInterrupt();
                     }
                 } finally {
+                    fillThreads.remove(Thread.currentThread());
                     IOUtil.release(byteBuffer);
                 }
             }

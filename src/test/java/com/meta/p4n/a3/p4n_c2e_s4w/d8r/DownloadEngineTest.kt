@@ -126,6 +126,19 @@ class DownloadEngineTest {
     }
 
     @Test
+    fun stoppingAFinishedTaskLeavesTheNextTasksReadsAlone() {
+        val data = Random(9).nextBytes(600_000)
+        val finished = builder(DownloadEndpoints.publish("finished.bin", data, 0), "finished.bin", Seen()).build()
+        finished.startSync()
+        val next = Seen()
+        builder(DownloadEndpoints.publish("next.bin", data, 200_000), "next.bin", next).build().startAsync()
+        await("the next task's bytes") { next.progress.lastOrNull()?.takeIf { it > 10000 } }
+        finished.stop()
+        assertEquals(Triple(true, false, null), await("the next task", 20) { next.done })
+        assertArrayEquals(data, File(dir, "next.bin").readBytes())
+    }
+
+    @Test
     fun stateTrailerPlansSegmentsAndRoundTrips() {
         val info = DownloadInfo.initFrom("http://host/x", 250, 100)
         assertEquals(listOf(0L to 100L, 100L to 200L, 200L to 250L), info.segments.map { it.begin to it.end })
