@@ -562,12 +562,15 @@ public class DownloadTask implements IDownloadTask {
                     throw new UnexpectedStatusException(this.status.name(), ERROR_CODE);
                 }
                 try {
-                    // The temp file is cut to fileSize and then renamed, but only when setFileSize
-                    // reports true. A failed rename is only logged, and success is still reported.
+                    // The temp file is cut to fileSize and then renamed. If either fails, the task
+                    // fails with a FileException and the temp file is kept.
                     if (IOUtil.setFileSize(tempFile, fileSize.get())) {
                         if (!this.tempFile.renameTo(this.saveFile)) {
                             log.e("finally rename file failed", this.tempFile, "->", this.saveFile);
+                            throw new IOException("rename " + this.tempFile + " -> " + this.saveFile + " failed");
                         }
+                    } else {
+                        throw new IOException("set size " + fileSize.get() + " of " + this.tempFile + " failed");
                     }
                 } catch (IOException e) {
                     long ec = ERROR_CODE;

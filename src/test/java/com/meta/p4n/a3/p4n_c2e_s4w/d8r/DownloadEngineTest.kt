@@ -5,6 +5,7 @@ import com.meta.box.await
 import com.meta.box.backend
 import com.meta.box.localServer
 import com.meta.p4n.a3.p4n_c2e_s4w.b2e.binary.hash.HashUtil
+import com.meta.p4n.a3.p4n_c2e_s4w.c4n.exception.FileException
 import com.meta.p4n.a3.p4n_c2e_s4w.c4n.exception.InterruptException
 import com.meta.p4n.a3.p4n_c2e_s4w.c4n.exception.InvalidException
 import com.meta.p4n.a3.p4n_c2e_s4w.flux.FluxAlloc
@@ -123,6 +124,15 @@ class DownloadEngineTest {
         }
         assertFalse(seen.done!!.first)
         assertFalse(File(dir, "redirected.bin").exists())
+    }
+
+    @Test
+    fun aSaveFileThatCantBeReplacedFailsTheDownload() {
+        File(dir, "taken.bin/inside").apply { parentFile!!.mkdirs(); writeText("kept") }
+        val seen = Seen()
+        builder(DownloadEndpoints.publish("taken.bin", Random(8).nextBytes(100_000), 0), "taken.bin", seen).build().startSync()
+        assertFalse(seen.done!!.first)
+        assertTrue(seen.done!!.third is FileException)
     }
 
     @Test
