@@ -283,10 +283,13 @@ public class DownloadTask implements IDownloadTask {
                         connection.setRequestProperty("Range",
                                 range);
                         // Only 206 is written. A 200 would stream from byte 0 rather than from the
-                        // segment start, so the body is not used and the segment goes back to
-                        // info.
+                        // segment start, so the body is not used, the answer counts as a failure
+                        // (a server that ignores Range ends the task as a net error) and the
+                        // segment goes back to info.
                         if (response(connection) == HttpURLConnection.HTTP_PARTIAL) {
                             download(seg, connection, raf);
+                        } else {
+                            increaseFailedCount();
                         }
                     } catch (Throwable err) {
                         log.e(err);
@@ -528,7 +531,8 @@ public class DownloadTask implements IDownloadTask {
                 if (this.status == Status.INACTIVE) {
                     throw new InactiveStatusException("inactive", ERROR_CODE);
                 }
-                if (this.status == Status.DEAD) {
+                // Too many network failures also set DEAD; those end as the NetException below.
+                if (this.status == Status.DEAD && !this.isNetError) {
                     throw new DeadStatusException("dead", ERROR_CODE);
                 }
                 if (this.status == Status.INTERRUPT) {

@@ -8,6 +8,7 @@ import com.meta.p4n.a3.p4n_c2e_s4w.b2e.binary.hash.HashUtil
 import com.meta.p4n.a3.p4n_c2e_s4w.c4n.exception.FileException
 import com.meta.p4n.a3.p4n_c2e_s4w.c4n.exception.InterruptException
 import com.meta.p4n.a3.p4n_c2e_s4w.c4n.exception.InvalidException
+import com.meta.p4n.a3.p4n_c2e_s4w.c4n.exception.NetException
 import com.meta.p4n.a3.p4n_c2e_s4w.flux.FluxAlloc
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -124,6 +125,17 @@ class DownloadEngineTest {
         }
         assertFalse(seen.done!!.first)
         assertFalse(File(dir, "redirected.bin").exists())
+    }
+
+    @Test
+    fun aServerThatIgnoresRangesEndsTheTaskAsANetError() {
+        val seen = Seen()
+        localServer({ ex -> ex.sendResponseHeaders(200, 1000); ex.responseBody.use { it.write(ByteArray(1000)) } }) { url ->
+            builder(url, "unranged.bin", seen).threadCount(1).fileSize(1000).build().startAsync()
+            val (ok, _, error) = await("the net error", 20) { seen.done }
+            assertFalse(ok)
+            assertTrue(error is NetException)
+        }
     }
 
     @Test
