@@ -656,9 +656,9 @@ public class DownloadTask implements IDownloadTask {
         try {
             URLConnection connection = openUrl(FIRST_TIMEOUT);
             if (response(connection) == HttpURLConnection.HTTP_OK) {
-                // getContentLength gives -1 when the length is unknown or above the int range.
+                // getContentLengthLong gives -1 when the length is unknown.
                 // getDownloadInfoFromMe then throws FileSizeException.
-                long contentLength = connection.getContentLength();
+                long contentLength = connection.getContentLengthLong();
                 this.fileSize.set(contentLength);
                 final DownloadInfo info = getDownloadInfoFromMe(tempRaf);
                 for (DownloadInfo.Segment segment : info.segments) {

@@ -375,7 +375,7 @@ public class DownloadZipTask extends DownloadTask {
         URLConnection connection = openUrl(1000 * 8);
         int responseCode = response(connection);
         if (responseCode != 200) throw new NetException("response code error", ERROR_CODE);
-        fSize = connection.getContentLength();
+        fSize = connection.getContentLengthLong();
         serverSize = fSize;
       }
 

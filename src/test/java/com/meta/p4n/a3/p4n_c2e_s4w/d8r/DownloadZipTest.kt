@@ -3,6 +3,7 @@ package com.meta.p4n.a3.p4n_c2e_s4w.d8r
 import backend.DownloadEndpoints
 import com.meta.box.await
 import com.meta.box.backend
+import com.meta.box.localServer
 import com.meta.p4n.a3.p4n_c2e_s4w.b2e.zip.ZipParserUtil
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -75,6 +76,20 @@ class DownloadZipTest {
         assertEquals(setOf("a"), pre.first())
         assertEquals(true, checked)
         ZipFile(await("the rebuild") { rebuilt }).use { assertArrayEquals(contents[1], it.getInputStream(it.getEntry("b")).readBytes()) }
+    }
+
+    @Test
+    fun anArchiveOf3GiBAsksForItsTail() {
+        val size = 3L shl 30
+        val ranges = Collections.synchronizedList(mutableListOf<String>())
+        val done = Collections.synchronizedList(mutableListOf<Boolean>())
+        localServer({ ex ->
+            val range = ex.requestHeaders.getFirst("Range")
+            if (range == null) ex.sendResponseHeaders(200, size) else ranges.add(range).also { ex.sendResponseHeaders(416, -1) }
+            ex.close()
+        }) { url -> builder(url, File(dir, "big.zip"), mutableListOf(), done).build().startSync() }
+        assertEquals("bytes=${size - DownloadZipTask.FIRST_END_SEG_SIZE}-${size - 1}", ranges.first())
+        assertEquals(listOf(false), done.toList())
     }
 
     @Test
