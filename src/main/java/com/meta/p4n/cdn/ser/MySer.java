@@ -343,7 +343,9 @@ public abstract class MySer {
 
         public int readSize(MyReader reader) throws IOException {
             byte[] buffer = new byte[4];
-            read(reader, buffer);
+            if (buffer.length != read(reader, buffer)) {
+                throw new IOException("read size error: required " + buffer.length);
+            }
             return IntBytesUtil.toI32(buffer, 0);
         }
 
@@ -356,14 +358,19 @@ public abstract class MySer {
         }
 
         /**
-         * Layout: a 4-byte length, then that many UTF-8 bytes.
+         * Layout: a 4-byte length, then that many UTF-8 bytes. Like a value, each part must arrive
+         * whole in a single read call.
          */
         public String readString(MyReader reader) throws IOException {
             byte[] buffer = new byte[4];
-            read(reader, buffer);
+            if (buffer.length != read(reader, buffer)) {
+                throw new IOException("read string size error: required " + buffer.length);
+            }
             int sz = IntBytesUtil.toI32(buffer, 0);
             byte[] strBuffer = new byte[sz];
-            read(reader, strBuffer);
+            if (sz != read(reader, strBuffer)) {
+                throw new IOException("read string error: required " + sz);
+            }
             return new String(strBuffer, Charset.forName("UTF-8"));
         }
 

@@ -26,6 +26,7 @@ class MySerTest {
 
     class Other : MySer() {
         @JvmField @Ser var count: Int = 0
+        @JvmField @Ser(key = String::class, value = java.lang.Long::class) var sizes: Map<String, Long>? = null
         override fun onSpecialWrite(out: MyWriter, field: SerField) = throw IOException()
         override fun onSpecialRead(reader: MyReader, field: SerField) = throw IOException()
     }
@@ -53,6 +54,13 @@ class MySerTest {
         assertTrue(Other().apply { count = 3 }.tryWriteTo(file))
         assertFalse(Record().tryReadFrom(file)) // other field names, other signature
         assertTrue(Other().let { it.tryReadFrom(file) && it.count == 3 })
+        // Cut inside its last field, a map's size, or inside a record's last string, it fails too.
+        file.writeBytes(file.readBytes().copyOf(26))
+        assertFalse(Other().tryReadFrom(file))
+        val cut = File(tmp.root, "cut")
+        assertTrue(Record().apply { count = 1; size = 2; title = "abcdef" }.tryWriteTo(cut))
+        cut.writeBytes(cut.readBytes().let { it.copyOf(it.size - 3) })
+        assertFalse(Record().tryReadFrom(cut))
         file.writeBytes(file.readBytes().copyOf(22))
         assertFalse(Other().tryReadFrom(file))
         assertFalse(Other().tryReadFrom(File(tmp.root, "none")))
