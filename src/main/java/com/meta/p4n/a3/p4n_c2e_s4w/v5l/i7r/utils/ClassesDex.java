@@ -245,11 +245,13 @@ public class ClassesDex {
         }
 
         try {
-            // interpretDex2Oat catches its own errors, so on ART this returns true once it
-            // returns; the fallback runs only off ART or when isArt throws.
+            // interpretDex2Oat catches its own errors and reports them as false, so on ART this
+            // returns true once dex2oat succeeds; the fallback runs off ART, when dex2oat fails
+            // or when isArt throws.
             if (Utils.isArt()) {
-                interpretDex2Oat(redirectPathDexSrc, dexDstPath, pure);
-                return true;
+                if (interpretDex2Oat(redirectPathDexSrc, dexDstPath, pure)) {
+                    return true;
+                }
             }
         } catch (Exception e) {
             log.e("dex2oat failed from interpretDex2Oat, i'm trying dvm load next", e);
@@ -283,12 +285,14 @@ public class ClassesDex {
         return false;
     }
 
-    // Runs dex2oat through InstallManager; failures are only printed
-    public static void interpretDex2Oat(String dexSrcPath, String dexDstPath, boolean pure) {
+    // Runs dex2oat through InstallManager; a failure is printed and gives false
+    public static boolean interpretDex2Oat(String dexSrcPath, String dexDstPath, boolean pure) {
         try {
             InstallManager.get().dex2oat(dexSrcPath, dexDstPath, pure);
+            return true;
         } catch (Throwable e) {
             e.printStackTrace();
+            return false;
         }
     }
 
