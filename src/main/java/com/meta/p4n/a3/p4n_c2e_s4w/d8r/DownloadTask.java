@@ -354,13 +354,14 @@ public class DownloadTask implements IDownloadTask {
             // BeforeCompleteException. cleanupTempFile is handed to the listener, which decides
             // whether to delete the temp file.
             beforeComplete(isSuccess, isInterrupted, throwable, errorCode);
-            onComplete.on(isSuccess, isInterrupted, throwable, errorCode,
-                    this::cleanupTempFile);
         } catch (Throwable err) {
             final BeforeCompleteException bce = new BeforeCompleteException(err, ERROR_CODE);
             onComplete.on(false, isInterrupted, bce, bce.getCode(),
                     this::cleanupTempFile);
+            return;
         }
+        onComplete.on(isSuccess, isInterrupted, throwable, errorCode,
+                this::cleanupTempFile);
     }
 
     private void onProgress(long progress) {
