@@ -55,7 +55,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.Vector;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -117,11 +118,11 @@ public class DownloadTask implements IDownloadTask {
     public final DownloadQueue queue;
     public final IDownloadTaskBuilder builder;
     public final QueueTaskProxy queueTaskProxy;
-    public final Set<Thread> fillThreads = new HashSet<>();
+    public final Set<Thread> fillThreads = ConcurrentHashMap.newKeySet();
     @SuppressLint("UseSparseArrays")
     public final Map<Long, AtomicLong> bytesStatistics = new HashMap<>();
     public final AtomicInteger interruptCount = new AtomicInteger(0);
-    public Executor addBytesAsync = Executors.newSingleThreadExecutor();
+    public ExecutorService addBytesAsync = Executors.newSingleThreadExecutor();
     public volatile URL url;
     public volatile String urlStr;
     public volatile Status status = Status.INACTIVE;
@@ -282,10 +283,13 @@ public class DownloadTask implements IDownloadTask {
                         connection.setRequestProperty("Range",
                                 range);
                         // Only 206 is written. A 200 would stream from byte 0 rather than from the
-                        // segment start, so the body is not used and the segment goes back to
-                        // info.
+                        // segment start, so the body is not used, the answer counts as a failure
+                        // (a server that ignores Range ends the task as a net error) and the
+                        // segment goes back to info.
                         if (response(connection) == HttpURLConnection.HTTP_PARTIAL) {
                             download(seg, connection, raf);
+                        } else {
+                            increaseFailedCount();
                         }
                     } catch (Throwable err) {
                         log.e(err);
@@ -350,13 +354,14 @@ public class DownloadTask implements IDownloadTask {
             // BeforeCompleteException. cleanupTempFile is handed to the listener, which decides
             // whether to delete the temp file.
             beforeComplete(isSuccess, isInterrupted, throwable, errorCode);
-            onComplete.on(isSuccess, isInterrupted, throwable, errorCode,
-                    this::cleanupTempFile);
         } catch (Throwable err) {
             final BeforeCompleteException bce = new BeforeCompleteException(err, ERROR_CODE);
             onComplete.on(false, isInterrupted, bce, bce.getCode(),
                     this::cleanupTempFile);
+            return;
         }
+        onComplete.on(isSuccess, isInterrupted, throwable, errorCode,
+                this::cleanupTempFile);
     }
 
     private void onProgress(long progress) {
@@ -527,7 +532,8 @@ public class DownloadTask implements IDownloadTask {
                 if (this.status == Status.INACTIVE) {
                     throw new InactiveStatusException("inactive", ERROR_CODE);
                 }
-                if (this.status == Status.DEAD) {
+                // Too many network failures also set DEAD; those end as the NetException below.
+                if (this.status == Status.DEAD && !this.isNetError) {
                     throw new DeadStatusException("dead", ERROR_CODE);
                 }
                 if (this.status == Status.INTERRUPT) {
@@ -561,12 +567,15 @@ public class DownloadTask implements IDownloadTask {
                     throw new UnexpectedStatusException(this.status.name(), ERROR_CODE);
                 }
                 try {
-                    // The temp file is cut to fileSize and then renamed, but only when setFileSize
-                    // reports true. A failed rename is only logged, and success is still reported.
+                    // The temp file is cut to fileSize and then renamed. If either fails, the task
+                    // fails with a FileException and the temp file is kept.
                     if (IOUtil.setFileSize(tempFile, fileSize.get())) {
                         if (!this.tempFile.renameTo(this.saveFile)) {
                             log.e("finally rename file failed", this.tempFile, "->", this.saveFile);
+                            throw new IOException("rename " + this.tempFile + " -> " + this.saveFile + " failed");
                         }
+                    } else {
+                        throw new IOException("set size " + fileSize.get() + " of " + this.tempFile + " failed");
                     }
                 } catch (IOException e) {
                     long ec = ERROR_CODE;
@@ -578,10 +587,12 @@ public class DownloadTask implements IDownloadTask {
                 log.e(ee);
                 onComplete(false, this.status == Status.INTERRUPT, ee, ee.getCode());
             } finally {
-                // After any outcome the task is DEAD, every connection is force-closed, and cached
-                // source files are closed. urlSrcCleaned stops urlSrcRaf from opening new ones.
+                // After any outcome the task is DEAD, every connection is force-closed, the speed
+                // thread ends, and cached source files are closed. urlSrcCleaned stops urlSrcRaf
+                // from opening new ones.
                 this.status = Status.DEAD;
                 disconnect(true);
+                this.addBytesAsync.shutdown();
                 synchronized (this.urlSrcRafCache) {
                     for (RandomAccessFile raf : this.urlSrcRafCache.values()) {
                         LazyUtil.close(raf);
@@ -646,9 +657,9 @@ public class DownloadTask implements IDownloadTask {
         try {
             URLConnection connection = openUrl(FIRST_TIMEOUT);
             if (response(connection) == HttpURLConnection.HTTP_OK) {
-                // getContentLength gives -1 when the length is unknown or above the int range.
+                // getContentLengthLong gives -1 when the length is unknown.
                 // getDownloadInfoFromMe then throws FileSizeException.
-                long contentLength = connection.getContentLength();
+                long contentLength = connection.getContentLengthLong();
                 this.fileSize.set(contentLength);
                 final DownloadInfo info = getDownloadInfoFromMe(tempRaf);
                 for (DownloadInfo.Segment segment : info.segments) {
@@ -720,9 +731,14 @@ public class DownloadTask implements IDownloadTask {
                     // On a redirect the Location value becomes the new urlStr and url, and then an
                     // IOException is thrown on purpose. The catch below raises the timeout,
                     // netFailed rebuilds the URL from urlStr, and the caller gets a NetException.
-                    // The next openUrl goes to the new location.
+                    // The next openUrl goes to the new location. Only an http or https location is
+                    // followed; any other scheme is a failure like the rest.
+                    URL target = new URL(location);
+                    if (!target.getProtocol().equals("http") && !target.getProtocol().equals("https")) {
+                        throw new IOException("redirect " + code + " to " + target.getProtocol());
+                    }
                     this.urlStr = location;
-                    this.url = new URL(location);
+                    this.url = target;
                     throw new IOException("redirect " + code);
                 }
                 return code;
@@ -962,7 +978,7 @@ public class DownloadTask implements IDownloadTask {
                     int len;
                     long position = start;
                     // The reading thread is recorded so that stop() can interrupt it while it is
-                    // blocked in read.
+                    // blocked in read, and dropped once this fill ends and the pool may reuse it.
                     fillThreads.add(Thread.currentThread());
                     while ((len = input.read(bytes)) != -1) {
                         // Leaving ACTIVE ends the loop quietly. An INTERRUPT status instead throws
@@ -988,6 +1004,7 @@ public class DownloadTask implements IDownloadTask {
                         checkInterrupt();
                     }
                 } finally {
+                    fillThreads.remove(Thread.currentThread());
                     IOUtil.release(byteBuffer);
                 }
             }

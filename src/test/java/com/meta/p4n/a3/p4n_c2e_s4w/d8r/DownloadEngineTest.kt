@@ -3,9 +3,12 @@ package com.meta.p4n.a3.p4n_c2e_s4w.d8r
 import backend.DownloadEndpoints
 import com.meta.box.await
 import com.meta.box.backend
+import com.meta.box.localServer
 import com.meta.p4n.a3.p4n_c2e_s4w.b2e.binary.hash.HashUtil
+import com.meta.p4n.a3.p4n_c2e_s4w.c4n.exception.FileException
 import com.meta.p4n.a3.p4n_c2e_s4w.c4n.exception.InterruptException
 import com.meta.p4n.a3.p4n_c2e_s4w.c4n.exception.InvalidException
+import com.meta.p4n.a3.p4n_c2e_s4w.c4n.exception.NetException
 import com.meta.p4n.a3.p4n_c2e_s4w.flux.FluxAlloc
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -111,6 +114,50 @@ class DownloadEngineTest {
         assertFalse(File(dir, "slow.bin").exists())
         again.cleanup!!.run()
         assertFalse(task.tempFile.exists())
+    }
+
+    @Test
+    fun aRedirectToALocalFileIsNotFollowed() {
+        val local = writeFile("local.bin", Random(7).nextBytes(1000)).toURI().toString()
+        val seen = Seen()
+        localServer({ it.responseHeaders.set("Location", local); it.sendResponseHeaders(302, -1); it.close() }) { url ->
+            builder(url, "redirected.bin", seen).build().startSync()
+        }
+        assertFalse(seen.done!!.first)
+        assertFalse(File(dir, "redirected.bin").exists())
+    }
+
+    @Test
+    fun aServerThatIgnoresRangesEndsTheTaskAsANetError() {
+        val seen = Seen()
+        localServer({ ex -> ex.sendResponseHeaders(200, 1000); ex.responseBody.use { it.write(ByteArray(1000)) } }) { url ->
+            builder(url, "unranged.bin", seen).threadCount(1).fileSize(1000).build().startAsync()
+            val (ok, _, error) = await("the net error", 20) { seen.done }
+            assertFalse(ok)
+            assertTrue(error is NetException)
+        }
+    }
+
+    @Test
+    fun aSaveFileThatCantBeReplacedFailsTheDownload() {
+        File(dir, "taken.bin/inside").apply { parentFile!!.mkdirs(); writeText("kept") }
+        val seen = Seen()
+        builder(DownloadEndpoints.publish("taken.bin", Random(8).nextBytes(100_000), 0), "taken.bin", seen).build().startSync()
+        assertFalse(seen.done!!.first)
+        assertTrue(seen.done!!.third is FileException)
+    }
+
+    @Test
+    fun stoppingAFinishedTaskLeavesTheNextTasksReadsAlone() {
+        val data = Random(9).nextBytes(600_000)
+        val finished = builder(DownloadEndpoints.publish("finished.bin", data, 0), "finished.bin", Seen()).build()
+        finished.startSync()
+        val next = Seen()
+        builder(DownloadEndpoints.publish("next.bin", data, 200_000), "next.bin", next).build().startAsync()
+        await("the next task's bytes") { next.progress.lastOrNull()?.takeIf { it > 10000 } }
+        finished.stop()
+        assertEquals(Triple(true, false, null), await("the next task", 20) { next.done })
+        assertArrayEquals(data, File(dir, "next.bin").readBytes())
     }
 
     @Test
