@@ -342,11 +342,7 @@ public abstract class MySer {
         }
 
         public int readSize(MyReader reader) throws IOException {
-            byte[] buffer = new byte[4];
-            if (buffer.length != read(reader, buffer)) {
-                throw new IOException("read size error: required " + buffer.length);
-            }
-            return IntBytesUtil.toI32(buffer, 0);
+            return readValue(reader, 4, bs -> IntBytesUtil.toI32(bs, 0));
         }
 
         public void writeSize(MyWriter writer, int size) throws IOException {
@@ -362,16 +358,8 @@ public abstract class MySer {
          * whole in a single read call.
          */
         public String readString(MyReader reader) throws IOException {
-            byte[] buffer = new byte[4];
-            if (buffer.length != read(reader, buffer)) {
-                throw new IOException("read string size error: required " + buffer.length);
-            }
-            int sz = IntBytesUtil.toI32(buffer, 0);
-            byte[] strBuffer = new byte[sz];
-            if (sz != read(reader, strBuffer)) {
-                throw new IOException("read string error: required " + sz);
-            }
-            return new String(strBuffer, Charset.forName("UTF-8"));
+            int sz = readSize(reader);
+            return readValue(reader, sz, bs -> new String(bs, Charset.forName("UTF-8")));
         }
 
         public void writeString(MyWriter writer, String string) throws IOException {
