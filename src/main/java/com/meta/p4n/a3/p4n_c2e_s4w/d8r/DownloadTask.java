@@ -158,8 +158,8 @@ public class DownloadTask implements IDownloadTask {
                  Long outStartTime,
                  HashCalcTemplate hashCalc, String hashContent,
                  IDownloadQueue queue,
-                 String input,
-                 int source,
+                 String key,
+                 int priority,
                  IDownloadCheckHash onCheckHash, IDownloadComplete onComplete,
                  IDownloadFakeInterrupt onInterrupt, IDownloadProgress onProgress, IDownloadSpeed onSpeed, IDownloadFirstProgress onFirst) throws FileException {
         this.saveFile = saveFile;
@@ -194,7 +194,7 @@ public class DownloadTask implements IDownloadTask {
         this.onFirst = onFirst;
         this.queue = (DownloadQueue) queue;
         this.builder = builder;
-        this.queueTaskProxy = new QueueTaskProxy(input, source, this, builder);
+        this.queueTaskProxy = new QueueTaskProxy(key, priority, this, builder);
     }
 
     public static void sleep(long ms) {
