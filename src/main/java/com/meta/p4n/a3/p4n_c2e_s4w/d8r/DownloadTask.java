@@ -557,8 +557,7 @@ public class DownloadTask implements IDownloadTask {
                     String hashValue = hashCalc.getLower(this.tempFile, 0, this.fileSize.get());
                     this.onCheckHash.on(hashValue, this.hashContent);
                     if (!hashValue.equals(this.hashContent)) {
-                        long ec1 = ERROR_CODE;
-                        throw new InvalidException("check hash error: get " + hashValue + ", excepted " + this.hashContent, ec1);
+                        throw new InvalidException("check hash error: get " + hashValue + ", excepted " + this.hashContent, ERROR_CODE);
                     } else {
                         log.i("check file hash OK", this.tempFile, hashValue);
                     }
@@ -578,8 +577,7 @@ public class DownloadTask implements IDownloadTask {
                         throw new IOException("set size " + fileSize.get() + " of " + this.tempFile + " failed");
                     }
                 } catch (IOException e) {
-                    long ec = ERROR_CODE;
-                    throw new FileException(e, ec);
+                    throw new FileException(e, ERROR_CODE);
                 }
                 onComplete(true, false, null, 0);
             } catch (__ErrorCodeException__ ee) {
@@ -618,8 +616,7 @@ public class DownloadTask implements IDownloadTask {
                 aURL = new URL(url0);
                 bURL = new URL(url1);
             } catch (MalformedURLException e) {
-                long ec = ERROR_CODE;
-                throw new InvalidException(e, ec);
+                throw new InvalidException(e, ERROR_CODE);
             }
             if (FluxAlloc.isReplaceDomain(aURL.getHost()) &&
                     FluxAlloc.isReplaceDomain(bURL.getHost())) {
@@ -748,8 +745,7 @@ public class DownloadTask implements IDownloadTask {
                 this.connectTimeout.set(Math.max(this.connectTimeout.get() - 1280, TIMEOUT_MIN));
                 return code;
             } else {
-                String name = "invalid connection type of " + connection.getClass();
-                throw new IOException(name);
+                throw new IOException("invalid connection type of " + connection.getClass());
             }
         } catch (IOException ie) {
             this.connectTimeout.set(Math.min(this.connectTimeout.get() + 4096, TIMEOUT_MAX));
@@ -1036,20 +1032,18 @@ public class DownloadTask implements IDownloadTask {
             if (url.getProtocol().equals("file")) {
                 return new FileUrlConnection(url, urlSrcRaf(url));
             } else {
-                HttpURLConnection conn;
-                conn = (HttpURLConnection) url.openConnection();
-                final HttpURLConnection fConn = conn;
+                HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                 checkInterrupt();
                 // The connection is recorded through asyncExec, so it counts as an active job, and
                 // disconnect can close it later.
-                asyncExec(() -> connectionCache.add(fConn));
+                asyncExec(() -> connectionCache.add(conn));
                 conn.setRequestMethod("GET");
                 conn.setConnectTimeout(connectTimeout);
                 conn.setReadTimeout(readTimeout);
                 return conn;
             }
         } catch (IOException e) {
-            throw new NetException(e, 1);
+            throw new NetException(e, ERROR_CODE);
         }
     }
 
