@@ -167,7 +167,7 @@ public class DownloadTask implements IDownloadTask {
         // The temp name carries the SHA-1 of the URL path. Different paths saved to the same file
         // get separate temp files, and resume state is only shared between tasks for the same
         // path.
-        File temp = new File(saveFile.getParentFile(), saveFile.getName() + "." + hash + ".meta.tmp.dl");
+        File temp = new File(saveFile.getParentFile(), saveFile.getName() + "." + hash + DownloadInfo.TMP_EXT);
         this.tempFile = temp;
         try {
             // The canonical path is interned so that every task writing the same temp file locks
@@ -827,7 +827,7 @@ public class DownloadTask implements IDownloadTask {
         });
     }
 
-    public void beforeDownload(DownloadInfo upgrade, RandomAccessFile raf) throws ParseZipEndException {
+    public void beforeDownload(DownloadInfo info, RandomAccessFile raf) throws ParseZipEndException {
         // nothing to do
     }
 
@@ -929,7 +929,7 @@ public class DownloadTask implements IDownloadTask {
 
     public void fill(final RandomAccessFile raf,
               final long begin, final long sz,
-              final URLConnection url,
+              final URLConnection connection,
               final ReadCallback readCallback,
               final DecodeHandler decoder) throws NetException, InterruptException {
         FillState fillState = new FillState() {
@@ -940,12 +940,12 @@ public class DownloadTask implements IDownloadTask {
         };
         // no reconnect available here, so no retries either
         fillState.retries = 0;
-        fill(raf, begin, sz, url, readCallback, decoder, fillState);
+        fill(raf, begin, sz, connection, readCallback, decoder, fillState);
     }
 
     public void fill(final RandomAccessFile raf,
                       long begin, final long sz,
-                      final URLConnection url,
+                      final URLConnection connection,
                       final ReadCallback readCallback,
                       final DecodeHandler decoder,
                       final FillState fillState
@@ -956,8 +956,8 @@ public class DownloadTask implements IDownloadTask {
             // through reconnect continues where the last attempt stopped.
             final long start = begin + fillState.received;
             firstDownloadShow();
-            if (url instanceof FileUrlConnection) {
-                FileUrlConnection src = (FileUrlConnection) url;
+            if (connection instanceof FileUrlConnection) {
+                FileUrlConnection src = (FileUrlConnection) connection;
                 // A file source is copied in one call, and its whole size is reported at once.
                 src.copyTo(raf);
                 addCurrentBytes(sz);
@@ -969,7 +969,7 @@ public class DownloadTask implements IDownloadTask {
                     // put straight into the file at their final offset, and a read that crosses
                     // the region's end (a 200 answer streams on past its segment) is cut there.
                     byteBuffer = IOUtil.map(raf, start, sz - fillState.received);
-                    input = url.getInputStream();
+                    input = connection.getInputStream();
                     final byte[] bytes = new byte[BUFF_SIZE];
                     int len;
                     long position = start;
@@ -990,7 +990,7 @@ public class DownloadTask implements IDownloadTask {
                             byteBuffer.put(bytes, 0, len);
                         } catch (Throwable err) {
                             err.printStackTrace();
-                            throw new RuntimeException(url.getClass() + " p: " + position + " len = " + len + " b: " + begin + " sz: " + sz, err);
+                            throw new RuntimeException(connection.getClass() + " p: " + position + " len = " + len + " b: " + begin + " sz: " + sz, err);
                         }
                         addCurrentBytes(len);
                         fillState.received += len;
