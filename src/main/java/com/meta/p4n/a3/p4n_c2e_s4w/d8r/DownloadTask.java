@@ -386,25 +386,24 @@ public class DownloadTask implements IDownloadTask {
             }
             try {
                 if (status == Status.ACTIVE || status == Status.INACTIVE) {
-                    final long lastValue = totalProgress;
                     // The first value is the baseline. The first later rise above it fires onFirst
                     // once, and -1 marks that this is done.
                     if (this.firstProgressValue == null) {
-                        this.firstProgressValue = lastValue;
+                        this.firstProgressValue = totalProgress;
                     } else if (this.firstProgressValue != -1 &&
-                            lastValue > this.firstProgressValue &&
+                            totalProgress > this.firstProgressValue &&
                             this.firstProgressLock.incrementAndGet() == 1) {
                         long startTime = outStartTime == null ?
                                 this.startTime : outStartTime;
                         long firstProgressTime = System.currentTimeMillis() - startTime;
                         log.i("first progress ", firstProgressTime,
                                 "last", this.firstProgressValue,
-                                "curr", lastValue);
+                                "curr", totalProgress);
                         this.onFirst.on(firstProgressTime);
                         this.firstProgressValue = -1L;
                     }
                     this.onProgress.on(100000L,
-                            lastValue);
+                            totalProgress);
                 }
             } catch (Throwable throwable) {
                 throwable.printStackTrace();
