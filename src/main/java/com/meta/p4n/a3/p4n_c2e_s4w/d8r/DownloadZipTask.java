@@ -104,50 +104,50 @@ public class DownloadZipTask extends DownloadTask {
   public volatile long progressExtentWeight = 0;
   public volatile DecodeHandler DECODER = DO_NOT_DECODE;
 
-  public DownloadZipTask(IDownloadTaskBuilder b,
+  public DownloadZipTask(IDownloadTaskBuilder builder,
                   URL url,
                   String urlStr,
-                  File tempFile,
-                  long _heuristicFileSize,
-                  int _number,
-                  long _segSize,
-                  long _timeOut,
-                  Long _fileSize,
-                  HashCalcTemplate _hashTemplate,
-                  String hash,
+                  File saveFile,
+                  long fileSize,
+                  int threadCount,
+                  long segSize,
+                  long outsideLastProgress,
+                  Long outStartTime,
+                  HashCalcTemplate hashCalc,
+                  String hashContent,
                   IDownloadQueue queue,
-                  String tag,
-                  int _maxRetries,
+                  String key,
+                  int priority,
                   IDownloadZipPreChunkFilter zipPreChunkFilter,
                   IDownloadZipPreChunkComplete onZipPreChunkComplete,
                   IDownloadZipPriority priorityGetter,
-                  IDownloadZipChunkComplete zipChunkCompleteCallback,
+                  IDownloadZipChunkComplete onZipChunkComplete,
                   IDownloadZipRebuildFilter zipRebuildFilter,
-                  IDownloadZipRebuildComplete rebuildComplete,
+                  IDownloadZipRebuildComplete onRebuildComplete,
 
                   IDownloadCheckHash onCheckHash,
                   IDownloadComplete onComplete,
-                  IDownloadFakeInterrupt onFakeInterrupt,
+                  IDownloadFakeInterrupt onInterrupt,
                   IDownloadProgress onProgress,
                   IDownloadSpeed onSpeed,
                   IDownloadZipFinalCheck onFinalCheck,
-                  IDownloadFirstProgress onFirstProgress) throws FileException {
-    super(b,
-        url, urlStr, tempFile, _heuristicFileSize, _number, _segSize, _timeOut, _fileSize, _hashTemplate, hash, queue, tag,
-        _maxRetries, onCheckHash, onComplete, onFakeInterrupt, onProgress, onSpeed, onFirstProgress);
+                  IDownloadFirstProgress onFirst) throws FileException {
+    super(builder,
+        url, urlStr, saveFile, fileSize, threadCount, segSize, outsideLastProgress, outStartTime, hashCalc, hashContent, queue, key,
+        priority, onCheckHash, onComplete, onInterrupt, onProgress, onSpeed, onFirst);
     this.zipPreChunkFilter = zipPreChunkFilter;
     this.onZipPreChunkComplete = onZipPreChunkComplete;
     this.priorityGetter = priorityGetter;
-    this.onZipChunkComplete = zipChunkCompleteCallback;
+    this.onZipChunkComplete = onZipChunkComplete;
     this.zipRebuildFilter = zipRebuildFilter;
-    this.onRebuildComplete = rebuildComplete;
+    this.onRebuildComplete = onRebuildComplete;
     this.onFinalCheck = onFinalCheck;
   }
 
   @Override
-  public void beforeComplete(boolean isComplete, boolean isError, Throwable error, long nsCost) {
+  public void beforeComplete(boolean isSuccess, boolean isInterrupted, Throwable throwable, long errorCode) {
     // The final check runs only on a successful completion.
-    if (isComplete && !isError) {
+    if (isSuccess && !isInterrupted) {
       onFinalCheck.check();
     }
   }
@@ -225,8 +225,8 @@ public class DownloadZipTask extends DownloadTask {
   }
 
   @Override
-  public void onLoop(long getSeg, long length, int in, DownloadInfo info) throws FileException {
-    super.onLoop(getSeg, length, in, info);
+  public void onLoop(long dur, long sleep, int counter, DownloadInfo info) throws FileException {
+    super.onLoop(dur, sleep, counter, info);
 
     if (info instanceof DownloadZipInfo) {
 
