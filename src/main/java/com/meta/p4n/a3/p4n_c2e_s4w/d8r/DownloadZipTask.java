@@ -33,6 +33,7 @@ import com.meta.p4n.trace.interfaces.ILog;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.MappedByteBuffer;
@@ -372,9 +373,9 @@ public class DownloadZipTask extends DownloadTask {
       if (--retryLeft < 0) return null;
 
       if (fSize <= 0) {
-        URLConnection connection = openUrl(1000 * 8);
+        URLConnection connection = openUrl(FIRST_TIMEOUT);
         int responseCode = response(connection);
-        if (responseCode != 200) throw new NetException("response code error", ERROR_CODE);
+        if (responseCode != HttpURLConnection.HTTP_OK) throw new NetException("response code error", ERROR_CODE);
         fSize = connection.getContentLengthLong();
         serverSize = fSize;
       }
@@ -388,19 +389,19 @@ public class DownloadZipTask extends DownloadTask {
       final int timeOut = (int) (1000 * (8 + 4 * percent));
       // Reads the last FIRST_END_SEG_SIZE bytes, but never more than half the file. With fSize
       // 100000 this starts at 50000. With fSize 1000000 it starts at 362048.
-      long last208KBegin = fSize - Math.min(FIRST_END_SEG_SIZE, fSize / 2);
-      long last208KEnd = fSize;
+      long tailBegin = fSize - Math.min(FIRST_END_SEG_SIZE, fSize / 2);
+      long tailEnd = fSize;
       DownloadTask.FillState fillState = new FillState() {
         @Override
         public URLConnection reconnect() throws NetException, InterruptException {
           // The timeout grows as retries are used up. It ranges from timeOut (no retries left) to
           // 2 * timeOut (all left).
-          int real_t = (int) (timeOut * (1 + 1.0 * (maxRetries - retries) / maxRetries));
+          int attemptTimeout = (int) (timeOut * (1 + 1.0 * (maxRetries - retries) / maxRetries));
 
-          URLConnection connection = openUrl(real_t);
+          URLConnection connection = openUrl(attemptTimeout);
           // Resumes after the bytes already received. The Range end is inclusive, hence the -1.
-          String range = "bytes=" + (last208KBegin + received) + "-" + (last208KEnd - 1);
-          log.i("first range:", range, "\nlength", (last208KEnd - last208KBegin) + received, "\nreal timeout", real_t, "\ncomplete", received,
+          String range = "bytes=" + (tailBegin + received) + "-" + (tailEnd - 1);
+          log.i("first range:", range, "\nlength", (tailEnd - tailBegin) + received, "\nreal timeout", attemptTimeout, "\ncomplete", received,
               "\nretry", retries);
           connection.setRequestProperty("Range", range);
           return connection;
@@ -419,19 +420,18 @@ public class DownloadZipTask extends DownloadTask {
       if (extent > 1) extent = 1;
       final double initBase = extent;
 
-      DownloadTask.ReadCallback bb = (totalRead, buffer) -> {
-        progress.setDoneRatio(DownloadProgress.Type.INIT, fillState.received / (double) (last208KEnd - last208KBegin) * initBase);
+      DownloadTask.ReadCallback readCallback = (totalRead, buffer) -> {
+        progress.setDoneRatio(DownloadProgress.Type.INIT, fillState.received / (double) (tailEnd - tailBegin) * initBase);
         return false;
       };
 
       // A ranged request must answer 206. A plain 200 would be the whole file.
-      if (responseCode != 206) {
-        String err = "request " + url + " with response code " + responseCode;
-        throw new NetException(err, ERROR_CODE);
+      if (responseCode != HttpURLConnection.HTTP_PARTIAL) {
+        throw new NetException("request " + url + " with response code " + responseCode, ERROR_CODE);
       } else {
-        fill(file, last208KBegin, last208KEnd - last208KBegin,
+        fill(file, tailBegin, tailEnd - tailBegin,
             connection,
-            bb,
+            readCallback,
             DO_NOT_DECODE,
             fillState);
       }
@@ -440,14 +440,13 @@ public class DownloadZipTask extends DownloadTask {
       try {
         isEncode = ZipParserUtil.isEncode(file);
       } catch (IOException e) {
-        String err = "check is encode failed from: " + urlStr;
-        throw new FileException(err, ERROR_CODE);
+        throw new FileException("check is encode failed from: " + urlStr, ERROR_CODE);
       }
       // This runs before parseEnd because decoding removes the key and magic, which shrinks fSize.
       // The end record must be searched at the decoded end.
       if (isEncode) {
         try {
-          fSize = parseEncode(file, key, last208KBegin);
+          fSize = parseEncode(file, key, tailBegin);
         } catch (IOException e) {
           throw new FileException("check is encode failed from: " + urlStr, ERROR_CODE);
         }
@@ -457,25 +456,25 @@ public class DownloadZipTask extends DownloadTask {
       fileSize.set(fSize);
 
       // Only the last EOF_SIZE bytes of the archive are searched for the end record.
-      Seg rs = ZipParserUtil.parseEnd(file, fSize - EOF_SIZE, EOF_SIZE);
-      if (null == rs) {
-        debug.e("parse end with null seg, file size", fSize, "begin", last208KBegin, "size", fSize - last208KBegin);
+      Seg centralDir = ZipParserUtil.parseEnd(file, fSize - EOF_SIZE, EOF_SIZE);
+      if (null == centralDir) {
+        debug.e("parse end with null seg, file size", fSize, "begin", tailBegin, "size", fSize - tailBegin);
         return null;
       }
 
-      log.i(urlStr, "central dir", rs);
-      // The central directory starts before the tail already on disk, so the gap [rs.begin,
-      // last208KBegin) is fetched too.
-      if (rs.begin < last208KBegin) {
+      log.i(urlStr, "central dir", centralDir);
+      // The central directory starts before the tail already on disk, so the gap
+      // [centralDir.begin, tailBegin) is fetched too.
+      if (centralDir.begin < tailBegin) {
 
         DownloadTask.FillState missFillState = new FillState() {
           @Override
           public URLConnection reconnect() throws NetException, InterruptException {
-            int real_t = (int) (timeOut * (1 + 1.0 * (maxRetries - retries) / maxRetries));
+            int attemptTimeout = (int) (timeOut * (1 + 1.0 * (maxRetries - retries) / maxRetries));
 
-            URLConnection connection = openUrl(real_t);
-            String range = "bytes=" + (rs.begin + received) + "-" + (last208KBegin - 1);
-            log.i("guess miss range:", range, "\nlength", (last208KBegin - rs.begin) + received, "\nreal timeout", real_t, "\ncomplete", received,
+            URLConnection connection = openUrl(attemptTimeout);
+            String range = "bytes=" + (centralDir.begin + received) + "-" + (tailBegin - 1);
+            log.i("guess miss range:", range, "\nlength", (tailBegin - centralDir.begin) + received, "\nreal timeout", attemptTimeout, "\ncomplete", received,
                 "\nretry", retries);
             connection.setRequestProperty("Range", range);
             return connection;
@@ -483,38 +482,38 @@ public class DownloadZipTask extends DownloadTask {
         };
 
         connection = missFillState.reconnect();
-        int respond2 = response(connection);
-        if (respond2 != 206) throw new NetException("request " + url + " with response code " + respond2, ERROR_CODE);
-        long max = last208KBegin - rs.begin;
-        double dld = (1 - initBase);
+        int gapResponseCode = response(connection);
+        if (gapResponseCode != HttpURLConnection.HTTP_PARTIAL) throw new NetException("request " + url + " with response code " + gapResponseCode, ERROR_CODE);
+        long gapSize = tailBegin - centralDir.begin;
+        double gapShare = (1 - initBase);
 
-        bb = (totalRead, buffer) -> {
-          progress.setDoneRatio(DownloadProgress.Type.INIT, initBase + missFillState.received / (double) max * dld);
+        readCallback = (totalRead, buffer) -> {
+          progress.setDoneRatio(DownloadProgress.Type.INIT, initBase + missFillState.received / (double) gapSize * gapShare);
           return false;
         };
-        fill(file, rs.begin, max,
+        fill(file, centralDir.begin, gapSize,
             connection,
-            bb,
+            readCallback,
             DECODER,
             missFillState);
       }
 
-      List<SimZipLocalFile> cetLFiles = ZipParserUtil.parseCentralDir(file, rs);
-      if (cetLFiles != null) {
-        log.i("all local files size", cetLFiles.size());
-        DownloadZipInfo info = DownloadZipInfo.initZipFrom(cetLFiles,
+      List<SimZipLocalFile> localFiles = ZipParserUtil.parseCentralDir(file, centralDir);
+      if (localFiles != null) {
+        log.i("all local files size", localFiles.size());
+        DownloadZipInfo info = DownloadZipInfo.initZipFrom(localFiles,
             zipPreChunkFilter,
             onZipPreChunkComplete,
             priorityGetter,
             urlStr,
             key,
-            Math.min(rs.begin, last208KBegin),
+            Math.min(centralDir.begin, tailBegin),
             fSize,
             segSize);
 
         return info.initFile(file, fSize, false);
       } else {
-        log.e("parse central dir with null result, file size", fSize, "begin", last208KBegin);
+        log.e("parse central dir with null result, file size", fSize, "begin", tailBegin);
         return null;
       }
     } catch (__ErrorCodeException__ ex) {
