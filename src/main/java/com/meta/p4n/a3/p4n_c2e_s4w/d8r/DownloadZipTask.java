@@ -165,26 +165,26 @@ public class DownloadZipTask extends DownloadTask {
 
       // report the files wanted before the rest
       {
-        for (SimZipLocalFile fi : zipLocalFiles) {
+        for (SimZipLocalFile entry : zipLocalFiles) {
           // Pre-chunk names are reported once, before any priority or rebuild bookkeeping.
-          if (zipPreChunkFilter.isPre(fi.fileName)) preChunks.add(fi.fileName);
+          if (zipPreChunkFilter.isPre(entry.fileName)) preChunks.add(entry.fileName);
         }
 
         onZipPreChunkComplete.handle(preChunks);
       }
 
       // collect the segments of each prioritized file
-      for (SimZipLocalFile fi : zipLocalFiles) {
+      for (SimZipLocalFile entry : zipLocalFiles) {
         // Only entries with priority above zero are tracked for chunk-complete callbacks.
-        if (0 < this.priorityGetter.get(fi.fileName)) {
-          ChunkCheck newC = new ChunkCheck(fi);
+        if (0 < this.priorityGetter.get(entry.fileName)) {
+          ChunkCheck check = new ChunkCheck(entry);
           for (DownloadInfo.Segment s : info.segments) {
             // This is a half-open overlap test. A segment that only touches an entry's boundary is
             // not attached.
-            if (s.begin < fi.end && s.end > fi.begin)
-              newC.segments.add(s);
+            if (s.begin < entry.end && s.end > entry.begin)
+              check.segments.add(s);
           }
-          checkFiles.add(newC);
+          checkFiles.add(check);
         }
       }
       // Each tracked entry adds 100 to the extra-progress weight. Each rebuild target adds 1000
@@ -194,11 +194,11 @@ public class DownloadZipTask extends DownloadTask {
 
     synchronized (rebuildFiles) {
       // pick files
-      for (SimZipLocalFile fi : zipLocalFiles) {
-        File rebuild = zipRebuildFilter.saveTo(fi.fileName);
+      for (SimZipLocalFile entry : zipLocalFiles) {
+        File rebuild = zipRebuildFilter.saveTo(entry.fileName);
         if (null != rebuild) {
           // file goes to a rebuild target
-          log.i("i'll rebuild for", fi.fileName, rebuild);
+          log.i("i'll rebuild for", entry.fileName, rebuild);
           String rebuildName = rebuild.getAbsolutePath();
           // Entries that map to the same absolute path share one target, whose segment list is the
           // union of theirs.
@@ -207,9 +207,9 @@ public class DownloadZipTask extends DownloadTask {
           }
           RebuildTarget target = rebuildFiles.get(rebuildName);
           if (null != target) {
-            target.fileNames.add(fi.fileName);
+            target.fileNames.add(entry.fileName);
             for (DownloadInfo.Segment s : info.segments) {
-              if (s.begin < fi.end && s.end > fi.begin)
+              if (s.begin < entry.end && s.end > entry.begin)
                 target.segments.add(s);
             }
           }
@@ -308,40 +308,40 @@ public class DownloadZipTask extends DownloadTask {
 
   /**
    * Strips the XOR-encoded layout. The key sits just before the trailing ENCODE_MAGIC at the end
-   * of the file. Bytes from fileSize up to the key are decoded in place, then the key and magic
+   * of the file. Bytes from tailBegin up to the key are decoded in place, then the key and magic
    * are cut off. The returned length becomes the real archive size.
    */
-  private long parseEncode(RandomAccessFile file, final byte[] key, long fileSize) throws IOException {
+  private long parseEncode(RandomAccessFile file, final byte[] key, long tailBegin) throws IOException {
 
     long length = file.length() - ZipParserUtil.ENCODE_MAGIC.length - key.length;
     file.seek(length);
     file.read(key);
 
-    length -= fileSize;
+    length -= tailBegin;
 
-    long pos = fileSize;
-    MappedByteBuffer fb = null, bb = null;
+    long pos = tailBegin;
+    MappedByteBuffer readBuffer = null, writeBuffer = null;
     try {
-      fb = IOUtil.map(file, pos, length);
-      bb = IOUtil.map(file, pos, length);
+      readBuffer = IOUtil.map(file, pos, length);
+      writeBuffer = IOUtil.map(file, pos, length);
 
       byte[] tempBuff = new byte[32 * 1024];
       do {
-        int needPutThoseLength = fb.position();
-        fb.get(tempBuff, 0, Math.min(fb.remaining(), tempBuff.length));
-        needPutThoseLength = fb.position() - needPutThoseLength;
-        for (int i = 0; i < needPutThoseLength; ++i) {
+        int readLength = readBuffer.position();
+        readBuffer.get(tempBuff, 0, Math.min(readBuffer.remaining(), tempBuff.length));
+        readLength = readBuffer.position() - readLength;
+        for (int i = 0; i < readLength; ++i) {
           // The key index is the absolute file offset (i + pos), not the buffer index. Ranges
           // fetched later then decode the same way through DECODER.
           tempBuff[i] ^= key[(int) (i + pos) % key.length];
         }
-        pos += needPutThoseLength;
-        bb.put(tempBuff, 0, needPutThoseLength);
+        pos += readLength;
+        writeBuffer.put(tempBuff, 0, readLength);
 
-      } while (fb.remaining() > 0);
+      } while (readBuffer.remaining() > 0);
     } finally {
-      IOUtil.release(fb);
-      IOUtil.release(bb);
+      IOUtil.release(readBuffer);
+      IOUtil.release(writeBuffer);
     }
 
     // Ranges fetched after this point, such as a central directory starting before the tail, are
@@ -556,14 +556,14 @@ public class DownloadZipTask extends DownloadTask {
     if (null != another) {
       super.replaceFrom(another);
       if (another instanceof DownloadZipTask) {
-        DownloadZipTask rc = (DownloadZipTask) another;
-        this.zipPreChunkFilter = rc.zipPreChunkFilter;
-        this.onZipPreChunkComplete = rc.onZipPreChunkComplete;
-        this.priorityGetter = rc.priorityGetter;
-        this.onZipChunkComplete = rc.onZipChunkComplete;
-        this.zipRebuildFilter = rc.zipRebuildFilter;
-        this.onRebuildComplete = rc.onRebuildComplete;
-        this.onFinalCheck = rc.onFinalCheck;
+        DownloadZipTask zipTask = (DownloadZipTask) another;
+        this.zipPreChunkFilter = zipTask.zipPreChunkFilter;
+        this.onZipPreChunkComplete = zipTask.onZipPreChunkComplete;
+        this.priorityGetter = zipTask.priorityGetter;
+        this.onZipChunkComplete = zipTask.onZipChunkComplete;
+        this.zipRebuildFilter = zipTask.zipRebuildFilter;
+        this.onRebuildComplete = zipTask.onRebuildComplete;
+        this.onFinalCheck = zipTask.onFinalCheck;
       }
     }
   }
