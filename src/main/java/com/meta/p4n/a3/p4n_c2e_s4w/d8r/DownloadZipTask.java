@@ -103,7 +103,7 @@ public class DownloadZipTask extends DownloadTask {
   public final Map<String, RebuildTarget> rebuildFiles = new HashMap<>();
 
   public volatile long progressExtentWeight = 0;
-  public volatile DecodeHandler DECODER = DO_NOT_DECODE;
+  public volatile DecodeHandler decoder = DO_NOT_DECODE;
 
   public DownloadZipTask(IDownloadTaskBuilder builder,
                   URL url,
@@ -222,7 +222,7 @@ public class DownloadZipTask extends DownloadTask {
 
   @Override
   public DecodeHandler getDecodeHandler() {
-    return DECODER;
+    return decoder;
   }
 
   @Override
@@ -332,7 +332,7 @@ public class DownloadZipTask extends DownloadTask {
         readLength = readBuffer.position() - readLength;
         for (int i = 0; i < readLength; ++i) {
           // The key index is the absolute file offset (i + pos), not the buffer index. Ranges
-          // fetched later then decode the same way through DECODER.
+          // fetched later then decode the same way through decoder.
           tempBuff[i] ^= key[(int) (i + pos) % key.length];
         }
         pos += readLength;
@@ -346,7 +346,7 @@ public class DownloadZipTask extends DownloadTask {
 
     // Ranges fetched after this point, such as a central directory starting before the tail, are
     // decoded with the same key.
-    DECODER = (len, data, off) -> {
+    decoder = (len, data, off) -> {
       for (int i = 0; i < len; ++i) {
         data[i] ^= key[(int) (i + off) % key.length];
       }
@@ -494,7 +494,7 @@ public class DownloadZipTask extends DownloadTask {
         fill(file, centralDir.begin, gapSize,
             connection,
             readCallback,
-            DECODER,
+            decoder,
             missFillState);
       }
 
@@ -538,7 +538,7 @@ public class DownloadZipTask extends DownloadTask {
     // A resumed download restores the XOR decoder from the saved key. A null or empty key keeps
     // DO_NOT_DECODE.
     if (null != info && null != info.secretKey && info.secretKey.length > 0) {
-      DECODER = (len, data, off) -> {
+      decoder = (len, data, off) -> {
         for (int i = 0; i < len; ++i) {
           data[i] ^= info.secretKey[(int) (i + off) % info.secretKey.length];
         }
