@@ -95,13 +95,11 @@ public class DownloadInfo
                         , ERROR_CODE);
             }
 
-            int segmentsOffsetSize = MAGIC.length + Long.BYTES;
-
-            byte[] segmentsOffsetData = new byte[segmentsOffsetSize];
+            byte[] segmentsOffsetData = new byte[endHeaderSize];
 
             // The offset and MAGIC are the last bytes of the file, so they can be found without
             // knowing where the payload ends.
-            stream.seek(len - segmentsOffsetSize );
+            stream.seek(len - endHeaderSize );
             stream.read(segmentsOffsetData);
 
             if (!BytesUtil.isEquals(
@@ -124,7 +122,7 @@ public class DownloadInfo
             debug.i("segmentsOffset", segmentsOffset);
 
             // The block is everything between its offset and the trailing offset plus MAGIC.
-            byte[] segmentsData = new byte[(int) (len - segmentsOffset) - segmentsOffsetSize];
+            byte[] segmentsData = new byte[(int) (len - segmentsOffset) - endHeaderSize];
 
             stream.seek(segmentsOffset);
             stream.read(segmentsData);
@@ -208,9 +206,9 @@ public class DownloadInfo
     ) {
         DownloadInfo info = new DownloadInfo();
 
-        final int segmentSize = (int)(baseFileSize / effectiveSegmentSize);
+        final int segmentCount = (int)(baseFileSize / effectiveSegmentSize);
 
-        for (int i=0; i<segmentSize; i++) {
+        for (int i=0; i<segmentCount; i++) {
             long segmentBegin = i * effectiveSegmentSize;
             long segmentEnd   = segmentBegin + effectiveSegmentSize;
 
@@ -221,7 +219,7 @@ public class DownloadInfo
         // The tail segment covers the remainder that is left when the size does not divide evenly.
         if (baseFileSize % effectiveSegmentSize > 0) {
             DownloadInfo.Segment segment = new DownloadInfo.Segment(
-                   segmentSize * effectiveSegmentSize
+                   segmentCount * effectiveSegmentSize
                 ,  baseFileSize
                 ,  0);
 
