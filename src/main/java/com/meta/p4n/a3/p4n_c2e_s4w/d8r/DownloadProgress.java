@@ -53,9 +53,9 @@ public class DownloadProgress
     public DownloadProgress()
     {
         // FAKE 1000, INIT 2000 and EXT 3000 leave REAL 94000, so all four sum to 100000.
-        long aFake = (long) Math.rint(1000);
-        long aInit = (long) Math.rint(2000);
-        long aExt  = (long) Math.rint(3000);
+        long aFake = 1000;
+        long aInit = 2000;
+        long aExt  = 3000;
         setTotal(Type.FAKE, aFake);
         setTotal(Type.INIT, aInit);
         setTotal(Type.EXT , aExt );
