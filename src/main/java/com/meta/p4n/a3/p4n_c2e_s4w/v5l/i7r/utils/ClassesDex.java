@@ -43,8 +43,8 @@ public class ClassesDex {
         public void clearCache(String packageName, File dexOptFileDir) {
             // Only the ".opi" size record is deleted, so the next op call finds no record and
             // rebuilds; the outputs themselves stay.
-            File dexDstInfoFileAbsPath = new File(dexOptFileDir, String.format(OPT_NAME_FMT, packageName));
-            clearInfo(dexDstInfoFileAbsPath);
+            File dexDst = new File(dexOptFileDir, String.format(OPT_NAME_FMT, packageName));
+            clearInfo(dexDst);
         }
 
         // fast passes pure=true and, like opt, needs both the source size and the output sizes to
@@ -52,9 +52,9 @@ public class ClassesDex {
         @Override
         public boolean fast(String packageName, File originalApkDir, File dexOptFileDir) {
             File dexSrcFile = new File(originalApkDir, packageName + "/base.apk");
-            File dexDstInfoFileAbsPath = new File(dexOptFileDir, String.format(OPT_NAME_FMT, packageName));
+            File dexDst = new File(dexOptFileDir, String.format(OPT_NAME_FMT, packageName));
             try {
-                return op(packageName, dexSrcFile, dexDstInfoFileAbsPath, true, info -> DexSizeInfo.verifyInfoSrc(info, dexSrcFile, dexDstInfoFileAbsPath));
+                return op(packageName, dexSrcFile, dexDst, true, info -> DexSizeInfo.verifyInfoSrc(info, dexSrcFile, dexDst));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -66,9 +66,9 @@ public class ClassesDex {
         @Override
         public boolean finalCheck(String packageName, File originalApkDir, File dexOptFileDir) {
             File dexSrcFile = new File(originalApkDir, packageName + "/base.apk");
-            File dexDstInfoFileAbsPath = new File(dexOptFileDir, String.format(OPT_NAME_FMT, packageName));
+            File dexDst = new File(dexOptFileDir, String.format(OPT_NAME_FMT, packageName));
             try {
-                return op(packageName, dexSrcFile, dexDstInfoFileAbsPath, false, info -> DexSizeInfo.verifyInfoDst(info, dexDstInfoFileAbsPath));
+                return op(packageName, dexSrcFile, dexDst, false, info -> DexSizeInfo.verifyInfoDst(info, dexDst));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -78,9 +78,9 @@ public class ClassesDex {
         @Override
         public boolean opt(String packageName, File originalApkDir, File dexOptFileDir) {
             File dexSrcFile = new File(originalApkDir, packageName + "/base.apk");
-            File dexDstInfoFileAbsPath = new File(dexOptFileDir, String.format(OPT_NAME_FMT, packageName));
+            File dexDst = new File(dexOptFileDir, String.format(OPT_NAME_FMT, packageName));
             try {
-                return op(packageName, dexSrcFile, dexDstInfoFileAbsPath, false, info -> DexSizeInfo.verifyInfoSrc(info, dexSrcFile, dexDstInfoFileAbsPath));
+                return op(packageName, dexSrcFile, dexDst, false, info -> DexSizeInfo.verifyInfoSrc(info, dexSrcFile, dexDst));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -153,10 +153,10 @@ public class ClassesDex {
     /**
      * Returns null when the record is missing or unreadable, which makes op rebuild.
      */
-    public static DexSizeInfo loadInfo(File dexDstInfoFileAbsPath) {
+    public static DexSizeInfo loadInfo(File dexDst) {
         DexSizeInfo dexDstInfo = new DexSizeInfo();
-        log.i("loadInfo dex dexDst:", dexDstInfoFileAbsPath);
-        File dexInfoFile = new File(dexDstInfoFileAbsPath + EXT);
+        log.i("loadInfo dex dexDst:", dexDst);
+        File dexInfoFile = new File(dexDst + EXT);
         boolean isLoadSucceeded = dexDstInfo.tryReadFrom(dexInfoFile);
         if (isLoadSucceeded) {
             log.i("loadInfo dex succeeded");
@@ -274,10 +274,10 @@ public class ClassesDex {
      * The redirect is disabled on both paths. A successful optimization still returns false when
      * the size record cannot be written.
      */
-    public static boolean op1(String packageName, File dexSrc, File dexDstInfoFileAbsPath, boolean fast) throws IOException, __ErrorCodeException__ {
-        boolean optimizeDex = op0(packageName, dexSrc, dexDstInfoFileAbsPath, fast);
+    public static boolean op1(String packageName, File dexSrc, File dexDst, boolean fast) throws IOException, __ErrorCodeException__ {
+        boolean optimizeDex = op0(packageName, dexSrc, dexDst, fast);
         if (optimizeDex) {
-            boolean result = cacheResult(dexSrc, dexDstInfoFileAbsPath);
+            boolean result = cacheResult(dexSrc, dexDst);
             InstallManager.get().disableLocalDex2OatRedirect();
             return result;
         }
@@ -323,16 +323,15 @@ public class ClassesDex {
         public final Map<String, Long> fileSizes = new HashMap<>();
 
         /**
-         * parentFile is the output file path, not a directory; verifyFileSizes looks in its
-         * parent.
+         * dexDst is the output file path, not a directory; verifyFileSizes looks in its parent.
          */
-        public final boolean verifySrcSize(File dexSrc, File parentFile) {
+        public final boolean verifySrcSize(File dexSrc, File dexDst) {
             long srcFileSize = dexSrc.length();
             if (srcFileSize != srcSize) {
                 log.e("dexSrc length", srcFileSize, "!= srcSize", srcSize);
                 return false;
             }
-            return verifyFileSizes(parentFile);
+            return verifyFileSizes(dexDst);
         }
         /**
          * No field here needs custom handling; reaching either hook fails the read or write with
@@ -348,14 +347,14 @@ public class ClassesDex {
             throw new IOException("no need to special write");
         }
 
-        public final boolean verifyFileSizes(File dexDstDir) {
+        public final boolean verifyFileSizes(File dexDst) {
             int size = fileSizes.size();
             // An empty map or a zero entry invalidates the record and forces a rebuild.
             if (size == 0) {
                 log.e("file size map empty!");
                 return false;
             }
-            File parentFile = dexDstDir.getParentFile();
+            File parentFile = dexDst.getParentFile();
             if (parentFile == null) {
                 log.e("dexDst parent dir null");
                 return false;
@@ -367,8 +366,7 @@ public class ClassesDex {
                     log.e(dexName, dexSize, "its 0!!");
                     return false;
                 }
-                // Names resolve against the parent of dexDstDir, so callers pass the output file
-                // path.
+                // Names resolve against the parent of dexDst, so callers pass the output file path.
                 File dexFile = new File(parentFile, dexName);
                 long dexFileSize = dexFile.length();
                 if (dexFileSize != dexSize) {
@@ -379,12 +377,12 @@ public class ClassesDex {
             return true;
         }
 
-        public static boolean verifyInfoDst(DexSizeInfo info, File dexDstDir) {
-            return info.verifyFileSizes(dexDstDir);
+        public static boolean verifyInfoDst(DexSizeInfo info, File dexDst) {
+            return info.verifyFileSizes(dexDst);
         }
 
-        public static boolean verifyInfoSrc(DexSizeInfo info, File dexSrc, File dexDstInfoFileAbsPath) {
-            return info.verifySrcSize(dexSrc, dexDstInfoFileAbsPath);
+        public static boolean verifyInfoSrc(DexSizeInfo info, File dexSrc, File dexDst) {
+            return info.verifySrcSize(dexSrc, dexDst);
         }
 
         public static long setSrcSize(DexSizeInfo info, long size) {
