@@ -93,8 +93,7 @@ public class ClassesDex {
         int pkgEnd = dexOptFileName.indexOf(OPT_SUFFIX);
         if (pkgBegin != -1 && pkgEnd != -1) {
             pkgBegin += OPT_PREFIX.length();
-            String pkgName = dexOptFileName.substring(pkgBegin, pkgEnd);
-            return pkgName;
+            return dexOptFileName.substring(pkgBegin, pkgEnd);
         } else {
             return null;
         }
@@ -187,7 +186,7 @@ public class ClassesDex {
         if (loadedDexInfo != null && checker.check(loadedDexInfo)) {
             return true;
         }
-        return op1(packageName, dexSrc, dexDst, pure);
+        return optimizeAndRecord(packageName, dexSrc, dexDst, pure);
     }
 
     /**
@@ -218,7 +217,7 @@ public class ClassesDex {
      * Order: remove old outputs, prepare the path, try dex2oat on ART, otherwise clean again and
      * fall back to DexFile.
      */
-    public static boolean op0(String packageName, File dexSrc, File dexDst, boolean pure) throws IOException, __ErrorCodeException__ {
+    public static boolean optimize(String packageName, File dexSrc, File dexDst, boolean pure) throws IOException, __ErrorCodeException__ {
         Utils.chmodPackageDictionary(dexSrc);
 
         // 检测是否打开 redirect
@@ -274,8 +273,8 @@ public class ClassesDex {
      * The redirect is disabled on both paths. A successful optimization still returns false when
      * the size record cannot be written.
      */
-    public static boolean op1(String packageName, File dexSrc, File dexDst, boolean fast) throws IOException, __ErrorCodeException__ {
-        boolean optimizeDex = op0(packageName, dexSrc, dexDst, fast);
+    public static boolean optimizeAndRecord(String packageName, File dexSrc, File dexDst, boolean pure) throws IOException, __ErrorCodeException__ {
+        boolean optimizeDex = optimize(packageName, dexSrc, dexDst, pure);
         if (optimizeDex) {
             boolean result = cacheResult(dexSrc, dexDst);
             InstallManager.get().disableLocalDex2OatRedirect();
