@@ -133,29 +133,29 @@ public class ApkSigParser {
      * Reads to the end of the stream and leaves it open; the total size must fit in an int.
      */
     public static byte[] toBytes(InputStream inputStream) throws IOException {
-        int any = 0;
-        byte[] slc = new byte[1024];
+        int count = 0;
+        byte[] buffer = new byte[1024];
         int len = 0;
-        List<byte[]> ets = new ArrayList<>(2);
+        List<byte[]> chunks = new ArrayList<>(2);
 
-        while ((any = inputStream.read(slc)) != -1) {
-            byte[] sc = new byte[any];
-            System.arraycopy(slc, 0, sc, 0, any);
-            len += any;
-            ets.add(sc);
+        while ((count = inputStream.read(buffer)) != -1) {
+            byte[] chunk = new byte[count];
+            System.arraycopy(buffer, 0, chunk, 0, count);
+            len += count;
+            chunks.add(chunk);
         }
 
-        byte[] bt = new byte[len];
+        byte[] result = new byte[len];
         // 已经复制到新数组的数据长度
-        any = 0;
+        count = 0;
 
-        for (byte[] sc : ets) {
-            // 数组复制 sc sc起始位置 bt 目标数组 any目标数组起始位置 sc.length长度
-            System.arraycopy(sc, 0, bt, any, sc.length);
+        for (byte[] chunk : chunks) {
+            // 数组复制 chunk chunk起始位置 result 目标数组 count目标数组起始位置 chunk.length长度
+            System.arraycopy(chunk, 0, result, count, chunk.length);
             // 数组复制到目标数组的长度
-            any += sc.length;
+            count += chunk.length;
         }
-        return bt;
+        return result;
     }
 
     /**
