@@ -59,9 +59,9 @@ public class ApkSigParser {
         try {
             List<byte[]> bytes = new ArrayList<>();
             f = new ZipFile(apk);
-            Enumeration<?> entries = f.entries();
+            Enumeration<? extends ZipEntry> entries = f.entries();
             while (entries.hasMoreElements()) {
-                ZipEntry entryItem = (ZipEntry) entries.nextElement();
+                ZipEntry entryItem = entries.nextElement();
                 String path = entryItem.getName();
                 if (ApkFilter.isType(path, ApkFilter.FileType.SIGNATURE)) {
                     InputStream inputStream = f.getInputStream(entryItem);
@@ -92,8 +92,7 @@ public class ApkSigParser {
     public static byte[] parse(InputStream inputStream) {
         try {
             byte[] bytes = toBytes(inputStream);
-            long totalStart = 0;
-            long start = totalStart;
+            long start = 0;
             TagHeader contentInfoHeader = getData(bytes, (int) start);
             check(contentInfoHeader.tag, (int) start, 0x30);
             TagHeader contentType = getData(bytes, (int) (start += contentInfoHeader.headerSize));
@@ -166,7 +165,7 @@ public class ApkSigParser {
     public static TagHeader getData(byte[] bytes, int start) {
         TagHeader tagHeader = new TagHeader();
         int pos = start;
-        int tag = (int) (0xff & bytes[pos]);
+        int tag = 0xff & bytes[pos];
         long length = (0xff & bytes[++pos]);
         if ((0xff & (length & 0x80)) != 0) {
             int byteSize = 0x7f & (int) length;//长度字节数量
@@ -174,7 +173,7 @@ public class ApkSigParser {
             for (int i = 1; i <= byteSize; i++) {
                 newLength = newLength | ((0xFFL & bytes[pos + i]) << ((byteSize - i) * 8));//电脑用补码,计算机大端小端在2进制就是从左到右还是从右到左
             }
-            tagHeader.headerSize = (int) (1 + 1 + byteSize);
+            tagHeader.headerSize = 1 + 1 + byteSize;
             tagHeader.length = tagHeader.headerSize + newLength;
         } else {//<128
             tagHeader.headerSize = 1 + 1;
