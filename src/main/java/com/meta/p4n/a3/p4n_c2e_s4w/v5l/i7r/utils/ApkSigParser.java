@@ -55,16 +55,16 @@ public class ApkSigParser {
     public static List<byte[]> getApkSignatureBytes(File apk) {
         // A failed parse adds a null element rather than failing the call; null comes back only
         // when opening or reading the zip throws.
-        ZipFile f = null;
+        ZipFile zipFile = null;
         try {
             List<byte[]> bytes = new ArrayList<>();
-            f = new ZipFile(apk);
-            Enumeration<? extends ZipEntry> entries = f.entries();
+            zipFile = new ZipFile(apk);
+            Enumeration<? extends ZipEntry> entries = zipFile.entries();
             while (entries.hasMoreElements()) {
                 ZipEntry entryItem = entries.nextElement();
                 String path = entryItem.getName();
                 if (ApkFilter.isType(path, ApkFilter.FileType.SIGNATURE)) {
-                    InputStream inputStream = f.getInputStream(entryItem);
+                    InputStream inputStream = zipFile.getInputStream(entryItem);
                     bytes.add(parse(inputStream));
                 }
             }
@@ -72,9 +72,9 @@ public class ApkSigParser {
         } catch (Throwable e) {
             e.printStackTrace();
         } finally {
-            if (f != null) {
+            if (zipFile != null) {
                 try {
-                    f.close();
+                    zipFile.close();
                 } catch (Throwable throwable) {
                     throwable.printStackTrace();
                 }
@@ -93,29 +93,29 @@ public class ApkSigParser {
         try {
             byte[] bytes = toBytes(inputStream);
             long start = 0;
-            TagHeader contentInfoHeader = getData(bytes, (int) start);
+            TagHeader contentInfoHeader = readTagHeader(bytes, (int) start);
             check(contentInfoHeader.tag, (int) start, 0x30);
-            TagHeader contentType = getData(bytes, (int) (start += contentInfoHeader.headerSize));
+            TagHeader contentType = readTagHeader(bytes, (int) (start += contentInfoHeader.headerSize));
             check(contentType.tag, (int) start, 0x06);
-            TagHeader content = getData(bytes, (int) (start += contentType.length));  //指向[0]
+            TagHeader content = readTagHeader(bytes, (int) (start += contentType.length));  //指向[0]
             checkOptional(content.tag, (int) start);
-            TagHeader signedData = getData(bytes, (int) (start += content.headerSize));//指向SignedData序列标签
+            TagHeader signedData = readTagHeader(bytes, (int) (start += content.headerSize));//指向SignedData序列标签
             check(signedData.tag, (int) start, 0x30);
-            TagHeader version = getData(bytes, (int) (start += signedData.headerSize));//指向version
+            TagHeader version = readTagHeader(bytes, (int) (start += signedData.headerSize));//指向version
             check(version.tag, (int) start, 0x02);
-            TagHeader digestAlgos = getData(bytes, (int) (start += version.length));//指向digestalgos
+            TagHeader digestAlgos = readTagHeader(bytes, (int) (start += version.length));//指向digestalgos
             check(digestAlgos.tag, (int) start, 0x31);
-            TagHeader contentInfo = getData(bytes, (int) (start += digestAlgos.length));//指向compenforinfo
+            TagHeader contentInfo = readTagHeader(bytes, (int) (start += digestAlgos.length));//指向compenforinfo
             check(contentInfo.tag, (int) start, 0x30);
             // Skips the whole contentInfo element, then enters the element after it and copies the
             // first SEQUENCE inside.
             TagHeader content2 = contentInfo;
             start += content2.length;
-            content2 = getData(bytes, (int) start);
+            content2 = readTagHeader(bytes, (int) start);
             //最后的是签名列表
             checkOptional(content2.tag, (int) start); //指向 SignerInfo sequence
             start += content2.headerSize;
-            content2 = getData(bytes, (int) start);
+            content2 = readTagHeader(bytes, (int) start);
 
             check(content2.tag, (int) start, 0x30);//指向 SignerInfo  sequence
             //之后是版本和颁发者以及序列号,忽略
@@ -162,7 +162,7 @@ public class ApkSigParser {
      * 500, headerSize 4, length 504; 06 09 gives headerSize 2, length 11. A bare 0x80 gives length
      * 2.
      */
-    public static TagHeader getData(byte[] bytes, int start) {
+    public static TagHeader readTagHeader(byte[] bytes, int start) {
         TagHeader tagHeader = new TagHeader();
         int pos = start;
         int tag = 0xff & bytes[pos];
