@@ -73,13 +73,13 @@ public class ApkFilter {
     }
 
     // Tests every set bit of the mask as a single FileType flag
-    public static boolean isAnyType(String name, int letter) {
+    public static boolean isAnyType(String name, int mask) {
         int bit = 1;
-        while (letter != 0) {
-            if ((letter & 1) != 0 && isType(name, bit)) {
+        while (mask != 0) {
+            if ((mask & 1) != 0 && isType(name, bit)) {
                 return true;
             }
-            letter >>>= 1;
+            mask >>>= 1;
             bit <<= 1;
         }
         return false;
