@@ -124,8 +124,8 @@ public class FluxAlloc {
             try {
                 String baseUrl = getRequest();
                 JSONObject jsonObject = new JSONObject(httpGet(baseUrl + "/cdn/fluxAllocV2/getRule"));
-                int return_code = jsonObject.getInt("return_code");
-                if (return_code != 200) {
+                int returnCode = jsonObject.getInt("return_code");
+                if (returnCode != 200) {
                     throw new Exception("response code not 200");
                 }
                 // expiredTime is taken as milliseconds and floored at 30 minutes. For example,
@@ -177,18 +177,18 @@ public class FluxAlloc {
 
             // Picks a rule name at random, weighted by each rule's "weight".
             public final String pickTarget(JSONArray ruleList) throws JSONException {
-                long all = 0;
+                long totalWeight = 0;
                 for (int i = 0; i < ruleList.length(); ++i) {
-                    all += ruleList.getJSONObject(i).getLong("weight");
+                    totalWeight += ruleList.getJSONObject(i).getLong("weight");
                 }
-                // Example: weights 3 and 1 give all = 4; picks 0 to 2 choose the first rule and 3
-                // the second. A total of zero throws ArithmeticException.
-                long pickTarget = Math.abs(getRandom().nextLong()) % all;
+                // Example: weights 3 and 1 give totalWeight = 4; picks 0 to 2 choose the first rule
+                // and 3 the second. A total of zero throws ArithmeticException.
+                long pick = Math.abs(getRandom().nextLong()) % totalWeight;
                 long cur = 0;
                 for (int i = 0; i < ruleList.length(); ++i) {
                     JSONObject item = ruleList.getJSONObject(i);
                     cur += item.getLong("weight");
-                    if (cur > pickTarget) {
+                    if (cur > pick) {
                         return item.getString("name");
                     }
                 }
