@@ -203,13 +203,13 @@ public abstract class MySer {
         public final Ser ser;
         public final Field field;
         public final String name;
-        public final String fieldPrefix;
+        public final String declaration;
         public WriteHandler writeHandler;
         public ReadHandler readHandler;
 
         @Override
         public String toString() {
-            return fieldPrefix;
+            return declaration;
         }
 
         @FunctionalInterface
@@ -254,7 +254,7 @@ public abstract class MySer {
             name = ser.name().length() == 0 ? field.getName() : ser.name();
             // For example, "private int count" for a private int field named count; toString
             // prints this.
-            this.fieldPrefix = new StringBuilder()
+            this.declaration = new StringBuilder()
                     .append(field.getModifiers() == 0 ? "" : Modifier.toString(field.getModifiers()) + " ")
                     .append(field.getType().getSimpleName()).append(" ")
                     .append(name).toString();
