@@ -78,7 +78,7 @@ public class ZipParserUtil {
         return cd == null ? null : parseCentralDir(file, cd);
     }
 
-    /** The byte length of the central directory record at p. */
+    /** The offset of the central directory record after the one at p. */
     static int next(byte[] data, int p) {
         return p + CENTRAL_SIZE + (IntBytesUtil.toI16(data, p + 28) & 0xFFFF)
                 + (IntBytesUtil.toI16(data, p + 30) & 0xFFFF) + (IntBytesUtil.toI16(data, p + 32) & 0xFFFF);
