@@ -54,10 +54,10 @@ public class DownloadQueue
     {
         log.i("onStartTask", aProxy.hash);
 
-        DownloadProxy rebuiltProxy = select(aProxy);
-        if (isCurrent(rebuiltProxy))
+        DownloadProxy chosen = select(aProxy);
+        if (isCurrent(chosen))
         {
-            rebuiltProxy.mergeFrom(currProxy);
+            chosen.mergeFrom(currProxy);
             log.i("it is current proxy");
             return false;
         }
@@ -70,14 +70,14 @@ public class DownloadQueue
             preProxies.put(currProxy.hash, currProxy);
         }
 
-        if (!rebuiltProxy.hash.equals(aProxy.hash))
+        if (!chosen.hash.equals(aProxy.hash))
         {
-            log.i("put proxy", aProxy.hash, "and restart", rebuiltProxy.hash);
+            log.i("put proxy", aProxy.hash, "and restart", chosen.hash);
             aProxy.active = false;
             preProxies.put(aProxy.hash, aProxy);
             currProxy = null;
             try {
-                rebuiltProxy.builder.build().startAsync();
+                chosen.builder.build().startAsync();
             }
             catch (Exception e) {
                 e.printStackTrace();
@@ -117,11 +117,11 @@ public class DownloadQueue
             // true only when one actually started.
             currProxy = null;
 
-            DownloadProxy rebuiltProxy = select(null);
-            if (null == rebuiltProxy) return false;
+            DownloadProxy chosen = select(null);
+            if (null == chosen) return false;
 
             try {
-                rebuiltProxy.builder.build().startAsync();
+                chosen.builder.build().startAsync();
             }
             catch (Exception e) {
                 e.printStackTrace();
