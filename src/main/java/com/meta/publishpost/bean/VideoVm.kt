@@ -1,6 +1,6 @@
 package com.meta.publishpost.bean
 
-import app.common.editor.model.BlockVm as b
+import app.common.editor.model.BlockVm
 
 //发布视频帖
 data class VideoVm(
@@ -8,7 +8,7 @@ data class VideoVm(
     val cover: String,
     val width: Int,
     val height: Int,
-) : b {
+) : BlockVm {
     /**
      * The tag is constant: every instance reports "video", whatever its url, cover or size.
      */
