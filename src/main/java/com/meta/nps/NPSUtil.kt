@@ -136,14 +136,14 @@ object NPSUtil : CoroutineScope {
         // The toggle is read once and cached for the life of the process. Later toggle changes are
         // not seen until restart.
         if (enableNPS == null) {
-            enableNPS = ToggleControl.getValue("control_satisfaction_survey", false)
+            enableNPS = ToggleControl.getValue(ToggleControl.CONTROL_SATISFACTION_SURVEY, false)
         }
         return enableNPS!!
     }
 
     //格式: 使用天数,游戏次数,游戏时长(分钟),是否跳转,功能版本
     fun getSatisfactionSurveyConfig(): String {
-        return ToggleControl.getValue("control_satisfaction_survey_config", "2,3,30,0,1")
+        return ToggleControl.getValue(ToggleControl.CONTROL_SATISFACTION_SURVEY_CONFIG, "2,3,30,0,1")
     }
 
     internal fun getUseDays(): Int {

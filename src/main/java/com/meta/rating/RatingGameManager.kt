@@ -68,7 +68,7 @@ object RatingGameManager : RatingCallback {
     fun initAppLifeCallback() {
         // When the toggle is off no lifecycle callbacks are registered, so handleRating never
         // runs.
-        if (ToggleControl.getValue("control_rating_pop", true).not()) {
+        if (ToggleControl.getValue(ToggleControl.CONTROL_RATING_POP, true).not()) {
             return
         }
         val application = LibApp.application

@@ -232,7 +232,7 @@ object AppointmentHelper : DialogCandidate {
 
     fun isOpen(): Boolean {
         // The switch defaults to off when no value has been set.
-        return ToggleControl.getValue("appointment_dialog", false) as Boolean
+        return ToggleControl.getValue(ToggleControl.APPOINTMENT_DIALOG, false)
     }
 
     /**

@@ -50,7 +50,7 @@ class RankFragment : BaseKtFragment(),
 
     // The new layout is used unless the toggle explicitly returns false.
     override fun getLayoutId(): Int =
-        if (ToggleControl.getValue("control_rank_change_intro", true) as Boolean) {
+        if (ToggleControl.getValue(ToggleControl.CONTROL_RANK_CHANGE_INTRO, true)) {
             R.layout.fragment_rank_new
         } else {
             R.layout.fragment_rank
@@ -108,7 +108,7 @@ class RankFragment : BaseKtFragment(),
         })
         // When this toggle is on, tabs are fetched remotely and may replace the defaults later.
         // When it is off, only local tabs are used.
-        if (ToggleControl.getValue("control_rank_tab_237", false) as Boolean) {
+        if (ToggleControl.getValue(ToggleControl.CONTROL_RANK_TAB_237, false)) {
             observeTabs()
         } else {
             viewModel.useLocalTabs()

@@ -52,7 +52,7 @@ class NewGameAdapter(private val itemClick: (bean: RecommendGamesEntity.DataBean
     /**
      * 是否在配置中插入加载更多的item
      */
-    private val insertLoadMore = ToggleControl.getValue("control_insert_game_load_more", false)
+    private val insertLoadMore = ToggleControl.getValue(ToggleControl.CONTROL_INSERT_GAME_LOAD_MORE, false)
 
     /**
      * Types 0, 3 and 5 share one layout and are all bound by bindNewGame.
@@ -110,7 +110,7 @@ class NewGameAdapter(private val itemClick: (bean: RecommendGamesEntity.DataBean
             holder.itemView.setBackgroundColor(Color.WHITE)
         }
         // Unlike insertLoadMore, this toggle is read again on every bind.
-        val libSingleLine = ToggleControl.getValue("control_homerecommend_two_lines", false)
+        val libSingleLine = ToggleControl.getValue(ToggleControl.CONTROL_HOMERECOMMEND_TWO_LINES, false)
         if (libSingleLine) {
             tvName.isSingleLine = false
             tvName.maxLines = 2
@@ -158,7 +158,7 @@ class NewGameAdapter(private val itemClick: (bean: RecommendGamesEntity.DataBean
                 Analytics.kind(HomeAnalytics.INSERT_MORE_CLICK.kind())
                         .put("gameId", item?.id)
                         .send()
-                val libInsertGame = ToggleControl.getValue("control_insert_game", 0)
+                val libInsertGame = ToggleControl.getValue(ToggleControl.CONTROL_INSERT_GAME, 0)
                 val url = StringBuilder()
                         .append(LibBuildConfig.WEB_BASE_URL)
                         .append(LibBuildConfig.URL_PINSERT_MORE)
