@@ -19,6 +19,7 @@ import com.meta.common.room.MetaDBHelper
 import com.meta.common.room.bean.LockInfoEntity
 import com.meta.ipc.IPC
 import com.meta.lock.controller.LockController
+import com.meta.lock.utils.LockUtil
 import com.meta.nps.ipc.IHostNPS
 import com.meta.nps.ui.dialog.NPSDialog
 import com.meta.p4n.tags.ActivityDelegate
@@ -147,7 +148,7 @@ object NPSUtil : CoroutineScope {
     }
 
     internal fun getUseDays(): Int {
-        return MMKVManager.getNPSMMKV().getInt("key_nps_use_days", 0)
+        return MMKVManager.getNPSMMKV().getInt(MMKVManager.KEY_NPS_USE_DAYS, 0)
     }
 
     internal fun getUseDaysConfig(): Int {
@@ -171,7 +172,7 @@ object NPSUtil : CoroutineScope {
     }
 
     suspend fun getSatisfactionSurveyUrl(): String? {
-        val lockInfo: LockInfoEntity? = LockController.getLockInfoByKey("key_lock_nps_url")
+        val lockInfo: LockInfoEntity? = LockController.getLockInfoByKey(LockUtil.KEY_LOCK_NPS_URL)
         var url: String? = null
         // A URL is returned only when the lock entry is hit. Blank params or malformed JSON give
         // null, and a missing "url" key gives an empty string.
@@ -236,7 +237,7 @@ object NPSUtil : CoroutineScope {
             }
 
             //版本未变化
-            val lv = MMKVManager.getNPSMMKV().getInt("key_nps_last_version", 0)
+            val lv = MMKVManager.getNPSMMKV().getInt(MMKVManager.KEY_NPS_LAST_VERSION, 0)
             val nv = getFunVersion()
             L.d("NPSUtil.lastVersion=$lv,config=$nv")
             // A stored value of 0 means the dialog was never shown. After a show it appears again
@@ -278,7 +279,7 @@ object NPSUtil : CoroutineScope {
     private fun onDialogShow() {
         // Records the version now shown, so the check in canShowDialog blocks repeats until the
         // config version is raised.
-        MMKVManager.getNPSMMKV().putInt("key_nps_last_version", getFunVersion())
+        MMKVManager.getNPSMMKV().putInt(MMKVManager.KEY_NPS_LAST_VERSION, getFunVersion())
     }
 
     fun showDialog(activity: Activity?) {
