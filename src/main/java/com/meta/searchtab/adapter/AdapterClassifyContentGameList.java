@@ -38,21 +38,21 @@ public class AdapterClassifyContentGameList extends BaseQuickAdapter<GamesBean, 
      * icon and name.
      */
     @Override
-    public void convert(GameItemViewHolder bGameItemViewHolder, GamesBean bBeanClassifyItemGameListBaseBean) {
-        if (bBeanClassifyItemGameListBaseBean == null) {
+    public void convert(GameItemViewHolder holder, GamesBean game) {
+        if (game == null) {
             return;
         }
 
-        String iconUrl = bBeanClassifyItemGameListBaseBean.getIconUrl();
+        String iconUrl = game.getIconUrl();
         // A null or empty URL shows the bundled placeholder. Setting it explicitly also replaces
         // an icon left over from a recycled row.
         if (TextUtils.isEmpty(iconUrl)) {
-            bGameItemViewHolder.iconView.setImageResource(R.drawable.app_icon_placeholder);
+            holder.iconView.setImageResource(R.drawable.app_icon_placeholder);
         } else {
-            bGameItemViewHolder.iconView.setUrl(iconUrl);
+            holder.iconView.setUrl(iconUrl);
         }
 
-        String displayName = bBeanClassifyItemGameListBaseBean.getDisplayName();
+        String displayName = game.getDisplayName();
         if (TextUtils.isEmpty(displayName)) {
             displayName = "";
         }
@@ -61,7 +61,7 @@ public class AdapterClassifyContentGameList extends BaseQuickAdapter<GamesBean, 
         if (displayName.length() > 5) {
             displayName = displayName.substring(0, 4) + "...";
         }
-        bGameItemViewHolder.nameView.setText(displayName);
+        holder.nameView.setText(displayName);
         Analytics.kind(AnalyticsEvents.itemShow.getKind())
                 .put(ResIdConverter.converResIdBean(resIdBean))
                 .send();

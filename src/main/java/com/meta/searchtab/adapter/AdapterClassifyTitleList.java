@@ -1,5 +1,6 @@
 package com.meta.searchtab.adapter;
 
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -29,18 +30,18 @@ public class AdapterClassifyTitleList extends BaseQuickAdapter<BeanClassifyTitle
     }
 
     @Override
-    public void convert(TitleViewHolder bGameItemViewHolder, BeanClassifyTitle bBeanClassifyBaseBean) {
-        if (bBeanClassifyBaseBean == null) {
+    public void convert(TitleViewHolder holder, BeanClassifyTitle category) {
+        if (category == null) {
             return;
         }
-        bGameItemViewHolder.titleView.setLetterSpacing(DisplayAdaptInfo.INSTANCE.getLetterSpacing(getContext()));
-        bGameItemViewHolder.titleView.setSelected(bBeanClassifyBaseBean.isSelected());
+        holder.titleView.setLetterSpacing(DisplayAdaptInfo.INSTANCE.getLetterSpacing(getContext()));
+        holder.titleView.setSelected(category.isSelected());
         // Opaque white when selected and opaque black otherwise. These are ARGB colors, not
         // resource ids.
-        int color = bBeanClassifyBaseBean.isSelected() ? 0xffffffff : 0xff000000;
-        bGameItemViewHolder.titleView.setTextColor(color);
+        int color = category.isSelected() ? Color.WHITE : Color.BLACK;
+        holder.titleView.setTextColor(color);
 
-        String title = bBeanClassifyBaseBean.getTitle();
+        String title = category.getTitle();
         if (TextUtils.isEmpty(title)) {
             title = "";
         }
@@ -48,7 +49,7 @@ public class AdapterClassifyTitleList extends BaseQuickAdapter<BeanClassifyTitle
         if (title.length() > 4) {
             title = title.substring(0, 4);
         }
-        bGameItemViewHolder.titleView.setText(title);
+        holder.titleView.setText(title);
     }
 
     public static class TitleViewHolder extends BaseViewHolder {
