@@ -80,7 +80,7 @@ class GameDetailTest {
         await("the claimed code") { gifts.getChildAt(0)?.findViewById<TextView>(R.id.tv_gift_code)?.text?.toString()?.takeIf { it == "SM-7Q2M" } }
         assertFalse(gifts.getChildAt(0).findViewById<View>(R.id.tv_gift_recive).isEnabled)
         // The last code of a gift goes to one user: a second claim is refused with the server's message.
-        ViewModelProvider(again).get(GameDetailCompatViewModel::class.java).receiveCode2(1001, 1)
+        ViewModelProvider(again).get(GameDetailCompatViewModel::class.java).receiveCode(1001, 1)
         toast("you already have this gift's code")
     }
 

@@ -45,7 +45,7 @@ class GameDetailCompatViewModel() : GameDetailViewModelLegacy() {
         MetaKV.get.putString("game_detail_subscribe_phone_num", phoneNumber)
     }
 
-    fun subscribeGame2(phoneNumber: String = "") {
+    fun subscribeGame(phoneNumber: String = "") {
         // An empty number marks a silent subscription: it selects the "WithoutPhone" analytics
         // events and leaves any saved number untouched.
         val willBeSilent = phoneNumber.isEmpty()
@@ -198,7 +198,7 @@ class GameDetailCompatViewModel() : GameDetailViewModelLegacy() {
         fetchCommentCount(appInfo().gid)
     }
 
-    fun receiveCode2(gameId: Long, giftId: Int) {
+    fun receiveCode(gameId: Long, giftId: Int) {
         HttpRequest.create(api().receiveCode(gameId, giftId)).call(object : OnRequestCallback<BaseBean> {
             override fun onFailed(e: HttpBaseException?) {
             }

@@ -37,8 +37,8 @@ class GameDetailActivity : AppCompatActivity() {
         val phone = findViewById<EditText>(R.id.et_phone)
         phone.setText(vm.savedPhoneNumber)
         findViewById<TextView>(R.id.tv_download_hint).text = GameDetailCompatViewModel.getDownloadHint()
-        findViewById<View>(R.id.btn_subscribe).setOnClickListener { vm.subscribeGame2(phone.text.toString()) }
-        findViewById<View>(R.id.btn_subscribe_without_phone).setOnClickListener { vm.subscribeGame2() }
+        findViewById<View>(R.id.btn_subscribe).setOnClickListener { vm.subscribeGame(phone.text.toString()) }
+        findViewById<View>(R.id.btn_subscribe_without_phone).setOnClickListener { vm.subscribeGame() }
         findViewById<View>(R.id.tv_cancel).setOnClickListener { vm.cancelSubscription() }
 
         vm.gameDetail.observe(this) {
@@ -87,7 +87,7 @@ class GameDetailActivity : AppCompatActivity() {
             row.findViewById<TextView>(R.id.tv_gift_code).text = gift.code
             val claim = row.findViewById<TextView>(R.id.tv_gift_recive)
             claim.isEnabled = gift.code == null
-            claim.setOnClickListener { vm.receiveCode2(vm.appInfo().gid, gift.id) }
+            claim.setOnClickListener { vm.receiveCode(vm.appInfo().gid, gift.id) }
             list.addView(row)
         }
     }
