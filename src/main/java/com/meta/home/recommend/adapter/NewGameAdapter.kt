@@ -110,8 +110,8 @@ class NewGameAdapter(private val itemClick: (bean: RecommendGamesEntity.DataBean
             holder.itemView.setBackgroundColor(Color.WHITE)
         }
         // Unlike insertLoadMore, this toggle is read again on every bind.
-        val libSingleLine = ToggleControl.getValue(ToggleControl.CONTROL_HOMERECOMMEND_TWO_LINES, false)
-        if (libSingleLine) {
+        val twoLines = ToggleControl.getValue(ToggleControl.CONTROL_HOMERECOMMEND_TWO_LINES, false)
+        if (twoLines) {
             tvName.isSingleLine = false
             tvName.maxLines = 2
             tvName.ellipsize = TextUtils.TruncateAt.END
