@@ -116,13 +116,13 @@ object AppointmentHelper : DialogCandidate {
                 val mmkv = MMKVManager.getAppointmentMMKV()
                 // Clears the stored value under key_appointment_dialog once the dialog has been
                 // shown.
-                mmkv.putString("key_appointment_dialog", null)
+                mmkv.putString(MMKVManager.KEY_APPOINTMENT_DIALOG, null)
                 //将该游戏id添加到预约游戏列表中
-                val gameIdList = mmkv.getStringSet("key_appointment_game_list", mutableSetOf())
+                val gameIdList = mmkv.getStringSet(MMKVManager.KEY_APPOINTMENT_GAME_LIST, mutableSetOf())
                 forEach { item ->
                     gameIdList?.add("${ item?.gameId }")
                 }
-                mmkv.putStringSet("key_appointment_game_list", gameIdList)
+                mmkv.putStringSet(MMKVManager.KEY_APPOINTMENT_GAME_LIST, gameIdList)
                 // With data cleared, superFun and noSuperFun return false until new data arrives.
                 data = null
                 // true tells DialogManager the dialog was shown.
@@ -214,7 +214,7 @@ object AppointmentHelper : DialogCandidate {
         val item = bean.data.onlineGameList[index]
         val info = MetaAppInfo()
         // A missing gameId becomes 0.
-        info.gid = (item.gameId ?: 0).toLong()
+        info.gid = item.gameId ?: 0L
         info.name = item.displayName
         info.iconUrl = item.iconUrl
         info.appDownCount = item.appDownCount
@@ -244,7 +244,7 @@ object AppointmentHelper : DialogCandidate {
         }
         val mmkv = MMKVManager.getAppointmentMMKV()
         // When no set has been stored yet, every game counts as not reserved.
-        val gameIdList = mmkv.getStringSet("key_appointment_game_list", null)
+        val gameIdList = mmkv.getStringSet(MMKVManager.KEY_APPOINTMENT_GAME_LIST, null)
         if (gameIdList?.contains(gameId.toString()) == true) {
             return true
         }
@@ -257,14 +257,14 @@ object AppointmentHelper : DialogCandidate {
     fun removeDownLoadedGame(gameId: Long) {
         if (!isOpen()) return
         val mmkv = MMKVManager.getAppointmentMMKV()
-        val gameIdList = mmkv.getStringSet("key_appointment_game_list", null)
+        val gameIdList = mmkv.getStringSet(MMKVManager.KEY_APPOINTMENT_GAME_LIST, null)
         // The set is written back only if it exists, and it is written even when the id was not in
         // it.
         if (gameIdList != null) {
             if (gameIdList.contains(gameId.toString())) {
                 gameIdList.remove(gameId.toString())
             }
-            mmkv.putStringSet("key_appointment_game_list", gameIdList)
+            mmkv.putStringSet(MMKVManager.KEY_APPOINTMENT_GAME_LIST, gameIdList)
         }
     }
 }
