@@ -287,15 +287,15 @@ object RatingGameManager : RatingCallback {
         // the same call.
         if (needPop != null) {
             L.d(TAG, pkgName, "设置是否弹窗：$needPop")
-            gameData.isPop = needPop!!
+            gameData.isPop = needPop
         }
         if (quitTime != null) {
             L.d(TAG, pkgName, "设置游戏结束时间：$quitTime")
-            gameData.quitGameTimeMills = quitTime!!
+            gameData.quitGameTimeMills = quitTime
         }
         if (lastPopTime != null) {
             L.d(TAG, pkgName, "设置上次游戏弹窗时间：$lastPopTime")
-            gameData.lastPopupTimeMills = lastPopTime!!
+            gameData.lastPopupTimeMills = lastPopTime
         }
         L.d(
             TAG,
