@@ -37,8 +37,7 @@ class VideoPlayStatusLayout : FrameLayout {
                         DisplayUtil.dip2px(60F)
                 ) {
                     override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
-                        val view: FrameLayout = findCachedViewById(R.id.layout_video_play)
-                        view.background = resource
+                        findCachedViewById<FrameLayout>(R.id.layout_video_play).background = resource
                     }
 
                 })
@@ -51,15 +50,11 @@ class VideoPlayStatusLayout : FrameLayout {
      */
     fun setPlayState(isPlaying: Boolean) {
         if (isPlaying) {
-            val view: ImageView = findCachedViewById(R.id.image_controller_pause)
-            view.visibility = View.VISIBLE
-            val view2: ImageView = findCachedViewById(R.id.image_controller_play)
-            view2.visibility = View.GONE
+            findCachedViewById<ImageView>(R.id.image_controller_pause).visibility = View.VISIBLE
+            findCachedViewById<ImageView>(R.id.image_controller_play).visibility = View.GONE
         } else {
-            val view: ImageView = findCachedViewById(R.id.image_controller_pause)
-            view.visibility = View.GONE
-            val view2: ImageView = findCachedViewById(R.id.image_controller_play)
-            view2.visibility = View.VISIBLE
+            findCachedViewById<ImageView>(R.id.image_controller_pause).visibility = View.GONE
+            findCachedViewById<ImageView>(R.id.image_controller_play).visibility = View.VISIBLE
         }
     }
 
@@ -70,15 +65,11 @@ class VideoPlayStatusLayout : FrameLayout {
     override fun setSelected(selected: Boolean) {
         super.setSelected(selected)
         if (selected) {
-            val view: ImageView = findCachedViewById(R.id.image_controller_pause)
-            view.visibility = View.GONE
-            val view2: ImageView = findCachedViewById(R.id.image_controller_play)
-            view2.visibility = View.VISIBLE
+            findCachedViewById<ImageView>(R.id.image_controller_pause).visibility = View.GONE
+            findCachedViewById<ImageView>(R.id.image_controller_play).visibility = View.VISIBLE
         } else {
-            val view: ImageView = findCachedViewById(R.id.image_controller_pause)
-            view.visibility = View.VISIBLE
-            val view2: ImageView = findCachedViewById(R.id.image_controller_play)
-            view2.visibility = View.GONE
+            findCachedViewById<ImageView>(R.id.image_controller_pause).visibility = View.VISIBLE
+            findCachedViewById<ImageView>(R.id.image_controller_play).visibility = View.GONE
         }
     }
 
