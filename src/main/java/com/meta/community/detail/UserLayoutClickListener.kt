@@ -19,7 +19,7 @@ object UserLayoutClickListener : OnItemChildClickListener{
         position: Int
     ) {
         // Only the ll_user child reacts; clicks on any other child id are ignored.
-        when (view?.id) {
+        when (view.id) {
 
             R.id.ll_user -> {
                 Analytics.kind(UserEvents.clickUserHome())

@@ -3,8 +3,6 @@ package com.meta.community.detail
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.meta.community.detail.helper.ItemArticleDetailVideoScrollHelper
-
 class VideoScrollRunnable(private val recyclerView: RecyclerView, private val activity : ArticleDetailActivityNew) : Runnable{
     override fun run() {
         val layoutManager = recyclerView.layoutManager
@@ -15,8 +13,7 @@ class VideoScrollRunnable(private val recyclerView: RecyclerView, private val ac
             val firstVisibleItemPosition = linearLayoutManager.findFirstVisibleItemPosition()
             val lastVisibleItemPosition = linearLayoutManager.findLastVisibleItemPosition()
             // The helper is read on each run; when it is null, the visible range is skipped.
-            val itemScollHelper: ItemArticleDetailVideoScrollHelper? = activity.itemScollHelper
-            itemScollHelper?.handleVisibleItems(linearLayoutManager, firstVisibleItemPosition, lastVisibleItemPosition)
+            activity.itemScollHelper?.handleVisibleItems(linearLayoutManager, firstVisibleItemPosition, lastVisibleItemPosition)
         }
 
     }

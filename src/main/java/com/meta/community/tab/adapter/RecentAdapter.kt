@@ -42,8 +42,7 @@ class RecentAdapter(private val dataList: List<CommunityBean>?) : RecyclerView.A
         holder.getView<TextView>(R.id.tv_new_article).text = String.format(LibApp.context.getString(R.string.new_article_count), item?.newFeedCount)
         // The cast to RecyclerView.LayoutParams requires cardview to be the root view of the item
         // layout.
-        val cardViewParam = (holder.getView(R.id.cardview) as CardView).layoutParams
-        val marginParam = cardViewParam as RecyclerView.LayoutParams
+        val marginParam = holder.getView<CardView>(R.id.cardview).layoutParams as RecyclerView.LayoutParams
         // Margins are set on every branch because recycled holders keep the previous item's
         // margins. The first item gets 12dp on the left, the last 12dp on the right, and the rest
         // 5dp on the right. A single item takes the first branch.
@@ -57,7 +56,7 @@ class RecentAdapter(private val dataList: List<CommunityBean>?) : RecyclerView.A
             marginParam.rightMargin = DisplayUtil.dip2px(5f)
             marginParam.leftMargin= DisplayUtil.dip2px(0f)
         }
-        (holder.getView(R.id.cardview) as CardView).layoutParams=marginParam
+        holder.getView<CardView>(R.id.cardview).layoutParams=marginParam
 
         holder.itemView.setOnClickListener {
             // Taps that OneClickUtil judges too quick, keyed by view id, are dropped.
