@@ -87,19 +87,19 @@ class NewGameAdapter(private val itemClick: (bean: RecommendGamesEntity.DataBean
         val gameImg = holder.getView<MetaImageView>(R.id.iv)
         val border = holder.getView<MetaImageView>(R.id.mivBorder)
         val tvName = holder.getView<TextView>(R.id.tv)
-        val lp1 = gameImg.layoutParams as FrameLayout.LayoutParams
+        val iconParams = gameImg.layoutParams as FrameLayout.LayoutParams
         // In compact mode the icon is 48dp instead of 65dp. The border gets the same size so it
         // lies exactly over the icon.
-        lp1.height = if (HomeLayoutConfig.isCompact()) (48.dp) else 65.dp
-        lp1.width = lp1.height
-        gameImg.layoutParams = lp1
-        val lp11 = border.layoutParams as FrameLayout.LayoutParams
-        lp11.height = if (HomeLayoutConfig.isCompact()) (48.dp) else 65.dp
-        lp11.width = lp11.height
-        border.layoutParams = lp11
-        val lp21 = tvName.layoutParams as LinearLayout.LayoutParams
-        lp21.width = if (HomeLayoutConfig.isCompact()) (60.dp) else 72.dp
-        tvName.layoutParams = lp21
+        iconParams.height = if (HomeLayoutConfig.isCompact()) (48.dp) else 65.dp
+        iconParams.width = iconParams.height
+        gameImg.layoutParams = iconParams
+        val borderParams = border.layoutParams as FrameLayout.LayoutParams
+        borderParams.height = if (HomeLayoutConfig.isCompact()) (48.dp) else 65.dp
+        borderParams.width = borderParams.height
+        border.layoutParams = borderParams
+        val nameParams = tvName.layoutParams as LinearLayout.LayoutParams
+        nameParams.width = if (HomeLayoutConfig.isCompact()) (60.dp) else 72.dp
+        tvName.layoutParams = nameParams
         if (HomeLayoutConfig.isCompact()) {
             tvName.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12F)
             llContent.setBackgroundResource(R.color.color_fff5f5f5)
