@@ -1,7 +1,7 @@
 /*
- * Stand-in for the Facebook SDK's access token (obfuscated names as the app calls them): o() the
- * current token, k() expired, i() the token string, j() the user id. A login that ends in success
- * through the stand-in's CallbackManager makes its token the current one.
+ * Stand-in for the Facebook SDK's access token: the current token, whether it has expired, the token
+ * string and the user id. A login that ends in success through the stand-in's CallbackManager makes
+ * its token the current one.
  */
 package com.facebook;
 
@@ -18,7 +18,7 @@ public class AccessToken {
         this.expiresAt = expiresAt;
     }
 
-    public static synchronized AccessToken o() {
+    public static synchronized AccessToken getCurrentAccessToken() {
         return current;
     }
 
@@ -26,15 +26,15 @@ public class AccessToken {
         current = token;
     }
 
-    public boolean k() {
+    public boolean isExpired() {
         return System.currentTimeMillis() >= expiresAt;
     }
 
-    public String i() {
+    public String getToken() {
         return token;
     }
 
-    public String j() {
+    public String getUserId() {
         return userId;
     }
 }

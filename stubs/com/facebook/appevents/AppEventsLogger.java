@@ -1,6 +1,5 @@
 /*
- * Stand-in for the Facebook SDK's app-event logger (obfuscated name a = activateApp): it records the
- * app it was activated for.
+ * Stand-in for the Facebook SDK's app-event logger: it records the app it was activated for.
  */
 package com.facebook.appevents;
 
@@ -11,7 +10,7 @@ import com.facebook.FacebookSdk;
 public class AppEventsLogger {
     private static Application activated;
 
-    public static synchronized void a(Application application) {
+    public static synchronized void activateApp(Application application) {
         if (!FacebookSdk.isInitialized()) {
             throw new IllegalStateException("The SDK has not been initialized");
         }

@@ -1,8 +1,8 @@
 /*
- * Stand-in for the Facebook SDK's LoginManager (obfuscated names as the app calls them). Sign-in is a
- * host service that is not rebuilt here: b(fragment or activity, permissions) only says what it was
- * asked and remembers it; the flow's result arrives, as on a device, as an activity result that the
- * app forwards to its CallbackManager (see f.k.d_2).
+ * Stand-in for the Facebook SDK's LoginManager. Sign-in is a host service that is not rebuilt here:
+ * logInWithReadPermissions(fragment or activity, permissions) only says what it was asked and
+ * remembers it; the flow's result arrives, as on a device, as an activity result that the app
+ * forwards to its CallbackManager (see com.facebook.CallbackManager).
  */
 package com.facebook.login;
 
@@ -12,14 +12,13 @@ import android.util.Log;
 import androidx.fragment.app.Fragment;
 
 import com.facebook.AccessToken;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-
-import f.k.d_2;
-import f.k.f_2;
 
 public class LoginManager {
     private static final LoginManager INSTANCE = new LoginManager();
@@ -27,38 +26,38 @@ public class LoginManager {
     private final List<String> lastPermissions = new ArrayList<>();
     private Object lastHost;
 
-    public static LoginManager b() {
+    public static LoginManager getInstance() {
         return INSTANCE;
     }
 
-    /** registerCallback: the manager's login results go to {@code callback}. */
-    public void a(d_2 callbackManager, final f_2<com.facebook.login.d_2> callback) {
-        ((d_2.Impl) callbackManager).register(d_2.LOGIN_REQUEST_CODE, (resultCode, data) -> {
+    /** The manager's login results go to {@code callback}. */
+    public void registerCallback(CallbackManager callbackManager, final FacebookCallback<LoginResult> callback) {
+        ((CallbackManager.Impl) callbackManager).register(CallbackManager.LOGIN_REQUEST_CODE, (resultCode, data) -> {
             if (resultCode != android.app.Activity.RESULT_OK) {
                 callback.onCancel();
-            } else if (data != null && data.getStringExtra(d_2.EXTRA_ERROR) != null) {
-                callback.onError(new FacebookException(data.getStringExtra(d_2.EXTRA_ERROR)));
+            } else if (data != null && data.getStringExtra(CallbackManager.EXTRA_ERROR) != null) {
+                callback.onError(new FacebookException(data.getStringExtra(CallbackManager.EXTRA_ERROR)));
             } else {
-                String token = data == null ? null : data.getStringExtra(d_2.EXTRA_TOKEN);
-                String userId = data == null ? null : data.getStringExtra(d_2.EXTRA_USER_ID);
+                String token = data == null ? null : data.getStringExtra(CallbackManager.EXTRA_TOKEN);
+                String userId = data == null ? null : data.getStringExtra(CallbackManager.EXTRA_USER_ID);
                 AccessToken accessToken = null;
                 if (token != null) {
-                    long expiresIn = data.getLongExtra(d_2.EXTRA_EXPIRES_IN, 60L * 24 * 3600);
+                    long expiresIn = data.getLongExtra(CallbackManager.EXTRA_EXPIRES_IN, 60L * 24 * 3600);
                     accessToken = new AccessToken(token, userId, System.currentTimeMillis() + expiresIn * 1000);
                     AccessToken.setCurrentAccessToken(accessToken);
                 }
-                callback.onSuccess(new com.facebook.login.d_2(accessToken));
+                callback.onSuccess(new LoginResult(accessToken));
             }
         });
     }
 
-    /** logInWithReadPermissions: the stand-in records the request. */
-    public void b(Fragment fragment, Collection<String> permissions) {
+    /** The stand-in records the request. */
+    public void logInWithReadPermissions(Fragment fragment, Collection<String> permissions) {
         logIn(fragment, permissions);
     }
 
-    /** logInWithReadPermissions from an activity: recorded the same way. */
-    public void b(Activity activity, Collection<String> permissions) {
+    /** From an activity: recorded the same way. */
+    public void logInWithReadPermissions(Activity activity, Collection<String> permissions) {
         logIn(activity, permissions);
     }
 

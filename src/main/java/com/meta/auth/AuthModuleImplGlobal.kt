@@ -6,16 +6,17 @@ import android.text.TextUtils
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.facebook.AccessToken
+import com.facebook.CallbackManager
+import com.facebook.FacebookCallback
 import com.facebook.FacebookException
 import com.facebook.login.LoginManager
-import com.facebook.login.d_2
+import com.facebook.login.LoginResult
 import com.meta.p4n.trace.L
 import com.meta.router.interfaces.func.auth.IAuthModule
 import com.meta.router.interfaces.func.auth.bean.AuthResult
 import com.meta.router.interfaces.func.auth.bean.BindResult
 import com.meta.router.interfaces.func.auth.bean.MetaPayParams
 import com.meta.router.interfaces.func.auth.bean.PlatformType
-import f.k.f_2
 
 @Route(path = "/auth/module")
 class AuthModuleImplGlobal : IAuthModule {
@@ -26,18 +27,18 @@ class AuthModuleImplGlobal : IAuthModule {
      */
     var loginCallback: ((AuthResult) -> Unit)? = null;
 
-    private val callbackManager: f.k.d_2  by lazy { f.k.d_2.a.a() };
+    private val callbackManager: CallbackManager  by lazy { CallbackManager.Factory.create() };
 
     /**
      * Every instance registers its own callbackManager. Login results reach the callbacks below
      * only when onActivityResult is forwarded to that same manager.
      */
     init {
-        LoginManager.b().a(callbackManager, getFacebookLoginCallback())
+        LoginManager.getInstance().registerCallback(callbackManager, getFacebookLoginCallback())
     }
 
-    private fun getFacebookLoginCallback(): f_2<d_2> =
-            object : f_2<d_2> {
+    private fun getFacebookLoginCallback(): FacebookCallback<LoginResult> =
+            object : FacebookCallback<LoginResult> {
                 override fun onCancel() {
                     L.d("FACEBOOK-LOGIN-TOKEN:onCancel")
                     loginCallback?.invoke(AuthResult.authCancel(PlatformType.FACEBOOOK))
@@ -50,11 +51,11 @@ class AuthModuleImplGlobal : IAuthModule {
                     L.d("FACEBOOK-LOGIN-TOKEN:onError:$error")
                 }
 
-                override fun onSuccess(loginResult: d_2?) {
+                override fun onSuccess(loginResult: LoginResult?) {
                     // A missing result or token becomes "", which is then reported as an error
                     // with an empty message.
-                    val token = loginResult?.a()?.i() ?: ""
-                    val userId = loginResult?.a()?.j() ?: ""
+                    val token = loginResult?.accessToken?.token ?: ""
+                    val userId = loginResult?.accessToken?.userId ?: ""
                     L.d("FACEBOOK-LOGIN-TOKEN1:$token")
                     if (!TextUtils.isEmpty(token)) {
                         loginCallback?.invoke(
@@ -81,20 +82,20 @@ class AuthModuleImplGlobal : IAuthModule {
             override fun request(type: PlatformType, activity: Activity?, fragment: Fragment?) {
                 // Other platform types return without invoking the callback.
                 if (type == PlatformType.FACEBOOOK) {
-                    // A stored token that passes the k() check is returned at once, without
-                    // opening the login flow.
-                    var token = AccessToken.o()
-                    if (token != null && !token.k()) {
-                        L.d("FACEBOOK-LOGIN-TOKEN0:${token.i()}")
-                        callback?.invoke(AuthResult.authOk(PlatformType.FACEBOOOK,token.i(),token.j()))
+                    // A stored token that has not expired is returned at once, without opening
+                    // the login flow.
+                    var token = AccessToken.getCurrentAccessToken()
+                    if (token != null && !token.isExpired) {
+                        L.d("FACEBOOK-LOGIN-TOKEN0:${token.token}")
+                        callback?.invoke(AuthResult.authOk(PlatformType.FACEBOOOK,token.token,token.userId))
                     } else {
                         // Set before login starts so the result is delivered to this request's
                         // callback.
                         loginCallback = callback
                         if (fragment != null) {
-                            LoginManager.b().b(fragment, mutableListOf("public_profile"))
+                            LoginManager.getInstance().logInWithReadPermissions(fragment, mutableListOf("public_profile"))
                         } else {
-                            LoginManager.b().b(activity, mutableListOf("public_profile"))
+                            LoginManager.getInstance().logInWithReadPermissions(activity, mutableListOf("public_profile"))
                         }
                     }
                 }

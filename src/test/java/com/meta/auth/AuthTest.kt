@@ -3,12 +3,12 @@ package com.meta.auth
 import android.app.Activity
 import android.content.Intent
 import com.facebook.AccessToken
+import com.facebook.CallbackManager
 import com.facebook.login.LoginManager
 import com.meta.router.ModulesMgr
 import com.meta.router.interfaces.func.auth.IAuthModule
 import com.meta.router.interfaces.func.auth.bean.AuthResult
 import com.meta.router.interfaces.func.auth.bean.PlatformType
-import f.k.d_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Before
@@ -26,15 +26,15 @@ class AuthTest {
     @Before
     fun signedOut() = AccessToken.setCurrentAccessToken(null)
 
-    private fun loginResult(code: Int, data: Intent?) = api.onActivityResult(d_2.LOGIN_REQUEST_CODE, code, data)
+    private fun loginResult(code: Int, data: Intent?) = api.onActivityResult(CallbackManager.LOGIN_REQUEST_CODE, code, data)
 
     @Test
     fun facebookSignInEndsInTheFlowsResultThenAStoredTokenAnswersAtOnce() {
         api.request(PlatformType.FACEBOOOK, null, null)
-        assertEquals(listOf("public_profile"), LoginManager.b().lastPermissions)
+        assertEquals(listOf("public_profile"), LoginManager.getInstance().lastPermissions)
         assertEquals(emptyList<AuthResult>(), results)
 
-        loginResult(Activity.RESULT_OK, Intent().putExtra(d_2.EXTRA_TOKEN, "tok").putExtra(d_2.EXTRA_USER_ID, "fb-7"))
+        loginResult(Activity.RESULT_OK, Intent().putExtra(CallbackManager.EXTRA_TOKEN, "tok").putExtra(CallbackManager.EXTRA_USER_ID, "fb-7"))
         assertEquals(listOf(AuthResult.authOk(PlatformType.FACEBOOOK, "tok", "fb-7")), results)
 
         api.request(PlatformType.FACEBOOOK, null, null)
@@ -50,7 +50,7 @@ class AuthTest {
         api.request(PlatformType.FACEBOOOK, null, null)
         loginResult(Activity.RESULT_OK, Intent())
         loginResult(Activity.RESULT_CANCELED, null)
-        loginResult(Activity.RESULT_OK, Intent().putExtra(d_2.EXTRA_ERROR, "no network"))
+        loginResult(Activity.RESULT_OK, Intent().putExtra(CallbackManager.EXTRA_ERROR, "no network"))
         assertEquals(listOf(AuthResult.authError(PlatformType.FACEBOOOK, ""), AuthResult.authCancel(PlatformType.FACEBOOOK),
             AuthResult.authError(PlatformType.FACEBOOOK, "no network")), results)
     }
@@ -59,6 +59,6 @@ class AuthTest {
     fun aRequestFromAnActivityWithNoFragmentStartsTheLoginFromThatActivity() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         api.request(PlatformType.FACEBOOOK, activity, null)
-        assertSame(activity, LoginManager.b().lastHost)
+        assertSame(activity, LoginManager.getInstance().lastHost)
     }
 }

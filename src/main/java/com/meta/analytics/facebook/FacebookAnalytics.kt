@@ -32,7 +32,7 @@ object FacebookAnalytics {
         // The SDK is initialized before the logger call and the debug switches, which use the same
         // application.
         FacebookSdkWrapper.initialize(application)
-        AppEventsLogger.a(application)
+        AppEventsLogger.activateApp(application)
         if (LibBuildConfig.DEBUG) {
             FacebookSdkWrapper.setDebugEnabled(true)
             FacebookSdkWrapper.addLoggingBehavior(LoggingBehavior.APP_EVENTS)

@@ -1,17 +1,17 @@
 /*
- * Stand-in for the Facebook SDK's CallbackManager (obfuscated name). a.a() creates one; results the
- * app forwards through onActivityResult reach the callback registered for their request code. A login
+ * Stand-in for the Facebook SDK's CallbackManager. Factory.create() creates one; results the app
+ * forwards through onActivityResult reach the callback registered for their request code. A login
  * result is RESULT_OK with the extras EXTRA_TOKEN, EXTRA_USER_ID and EXTRA_EXPIRES_IN (seconds), or
  * EXTRA_ERROR; any other result code is a cancel.
  */
-package f.k;
+package com.facebook;
 
 import android.content.Intent;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public interface d_2 {
+public interface CallbackManager {
     int LOGIN_REQUEST_CODE = 0xface;
     String EXTRA_TOKEN = "access_token";
     String EXTRA_USER_ID = "user_id";
@@ -20,8 +20,8 @@ public interface d_2 {
 
     boolean onActivityResult(int requestCode, int resultCode, Intent data);
 
-    class a {
-        public static d_2 a() {
+    class Factory {
+        public static CallbackManager create() {
             return new Impl();
         }
     }
@@ -30,7 +30,7 @@ public interface d_2 {
         void onResult(int resultCode, Intent data);
     }
 
-    class Impl implements d_2 {
+    class Impl implements CallbackManager {
         private final Map<Integer, ResultHandler> handlers = new HashMap<>();
 
         public synchronized void register(int requestCode, ResultHandler handler) {
