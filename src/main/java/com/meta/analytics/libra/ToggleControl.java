@@ -354,9 +354,9 @@ public class ToggleControl {
      */
     public static void clearLocalKey(String key) {
         MMKV libraMMKV = MMKVManager.getLibraMMKV();
-        libraMMKV.putBoolean("key_libra_abtest_" + key, false);
-        libraMMKV.putString("key_libra_abtest_" + key, "");
-        libraMMKV.putInt("key_libra_abtest_" + key, 0);
+        libraMMKV.putBoolean(MMKVManager.KEY_LIBRA_ABTEST + key, false);
+        libraMMKV.putString(MMKVManager.KEY_LIBRA_ABTEST + key, "");
+        libraMMKV.putInt(MMKVManager.KEY_LIBRA_ABTEST + key, 0);
     }
 
     @ToggleControlKey(defValue = "false", desc = "满意度调查总开关 \n默认 false : 关", type = "boolean")
@@ -410,11 +410,11 @@ public class ToggleControl {
         try {
             MMKV libraMMKV = MMKVManager.getLibraMMKV();
             if (defValue instanceof Boolean) {
-                return (T) Boolean.valueOf(libraMMKV.getBoolean("key_libra_abtest_" + key, (Boolean) defValue));
+                return (T) Boolean.valueOf(libraMMKV.getBoolean(MMKVManager.KEY_LIBRA_ABTEST + key, (Boolean) defValue));
             } else if (defValue instanceof String) {
-                return (T) libraMMKV.getString("key_libra_abtest_" + key, (String) defValue);
+                return (T) libraMMKV.getString(MMKVManager.KEY_LIBRA_ABTEST + key, (String) defValue);
             } else if (defValue instanceof Integer) {
-                return (T) Integer.valueOf(libraMMKV.getInt("key_libra_abtest_" + key, (Integer) defValue));
+                return (T) Integer.valueOf(libraMMKV.getInt(MMKVManager.KEY_LIBRA_ABTEST + key, (Integer) defValue));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -428,11 +428,11 @@ public class ToggleControl {
      * provider.
      */
     public static boolean isLocalConfig() {
-        return MMKVManager.getLibraMMKV().getBoolean("key_libra_is_local_config", false);
+        return MMKVManager.getLibraMMKV().getBoolean(MMKVManager.KEY_LIBRA_IS_LOCAL_CONFIG, false);
     }
 
     public static void setIsLocalConfig(boolean flag) {
-        MMKVManager.getLibraMMKV().putBoolean("key_libra_is_local_config", flag);
+        MMKVManager.getLibraMMKV().putBoolean(MMKVManager.KEY_LIBRA_IS_LOCAL_CONFIG, flag);
     }
 
     /**
@@ -442,11 +442,11 @@ public class ToggleControl {
     public static <T> void setLocalConfig(String key, T value) {
         MMKV libraMMKV = MMKVManager.getLibraMMKV();
         if (value instanceof Boolean) {
-            libraMMKV.putBoolean("key_libra_abtest_" + key, (Boolean) value);
+            libraMMKV.putBoolean(MMKVManager.KEY_LIBRA_ABTEST + key, (Boolean) value);
         } else if (value instanceof String) {
-            libraMMKV.putString("key_libra_abtest_" + key, (String) value);
+            libraMMKV.putString(MMKVManager.KEY_LIBRA_ABTEST + key, (String) value);
         } else if (value instanceof Integer) {
-            libraMMKV.putInt("key_libra_abtest_" + key, (Integer) value);
+            libraMMKV.putInt(MMKVManager.KEY_LIBRA_ABTEST + key, (Integer) value);
         }
     }
 

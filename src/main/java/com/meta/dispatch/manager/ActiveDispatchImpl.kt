@@ -4,6 +4,7 @@ import android.net.Uri
 import android.text.TextUtils
 import androidx.annotation.Keep
 import com.meta.common.base.LibApp
+import com.meta.common.mmkv.MMKVManager
 import com.meta.common.mmkv.MetaKV
 import com.meta.common.room.MetaDBHelper
 import com.meta.dispatch.core.ActiveTrigger
@@ -64,7 +65,7 @@ object ActiveDispatchImpl : DispatchImplement {
         // Posts SuperRecommendEvent on the main thread only if the session flag is unset and no
         // played games are counted. This code never sets the flag.
         GlobalScope.launch {
-            if (!MetaKV.get.getBoolean("key_first_show_recommend_game_", false)) {
+            if (!MetaKV.get.getBoolean(MMKVManager.KEY_FIRST_SHOW_RECOMMEND_GAME, false)) {
                 val count = MetaDBHelper.metaAppInfoDao.countMyPlayed()
                 if (count == 0) {
                     launch(Dispatchers.Main) {

@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.meta.analytics.Analytics
 import com.meta.common.base.LibApp
+import com.meta.common.mmkv.MMKVManager
 import com.meta.common.mmkv.MetaKV
 import com.meta.common.record.ResIdBean
 import com.meta.common.room.MetaDBHelper
@@ -111,7 +112,7 @@ object MetaShareDispatchImpl : DispatchImplement {
 
     private fun jump(infoBean: InfoBean, uri: String?) {
         GlobalScope.launch{
-            val isFirstShow = !MetaKV.get.getBoolean("key_first_show_recommend_game_", false)
+            val isFirstShow = !MetaKV.get.getBoolean(MMKVManager.KEY_FIRST_SHOW_RECOMMEND_GAME, false)
             val hasNoPlay = MetaDBHelper.metaAppInfoDao.countMyPlayed() <= 0
             val suFuId = infoBean.superRecommendId ?: 0L
             if (isFirstShow && hasNoPlay && suFuId > 0){

@@ -8,6 +8,7 @@ import com.google.gson.Gson
 import com.meta.analytics.Analytics
 import app.analytics.events.AnalyticsEvents
 import com.meta.common.base.LibApp
+import com.meta.common.mmkv.MMKVManager
 import com.meta.common.mmkv.MetaKV
 import com.meta.common.record.ResIdBean
 import com.meta.common.room.MetaDBHelper
@@ -74,7 +75,7 @@ object ShareDispatchImpl : DispatchImplement {
                 when {
                     // When this flag is set, the normal route is always taken. Otherwise, a user
                     // with no played games gets the super recommendation instead.
-                    MetaKV.get.getBoolean("key_first_show_recommend_game_", false) -> {
+                    MetaKV.get.getBoolean(MMKVManager.KEY_FIRST_SHOW_RECOMMEND_GAME, false) -> {
                         SchemeRouter.route(uri, 4401)
                     }
                     else -> {
@@ -111,7 +112,7 @@ object ShareDispatchImpl : DispatchImplement {
 
         GlobalScope.launch {
             when {
-                MetaKV.get.getBoolean("key_first_show_recommend_game_", false) -> {
+                MetaKV.get.getBoolean(MMKVManager.KEY_FIRST_SHOW_RECOMMEND_GAME, false) -> {
                     val scheme1 = Uri.parse(bean.info.scheme)
                     goActivity(scheme1)
                 }

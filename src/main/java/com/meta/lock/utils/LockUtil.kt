@@ -82,8 +82,8 @@ object LockUtil {
     fun getLocation(): Map<String, String> {
         val map = LinkedHashMap<String, String>()
         val mmkv = MMKVManager.getLockMMKV()
-        val lat = mmkv.getString("key_lock_location_lat", "")
-        val lon = mmkv.getString("key_lock_location_lon", "")
+        val lat = mmkv.getString(MMKVManager.KEY_LOCK_LOCATION_LAT, "")
+        val lon = mmkv.getString(MMKVManager.KEY_LOCK_LOCATION_LON, "")
         // Both coordinates must be non-blank; otherwise the map is empty.
         if (!lat.isNullOrBlank() && !lon.isNullOrBlank()) {
             map["latitude"] = lat
@@ -94,28 +94,28 @@ object LockUtil {
 
     fun isFirstInstall(): Boolean {
         // Stays true until setFirstInstall is called.
-        return MMKVManager.getLockMMKV().getBoolean("key_lock_is_first_install", true)
+        return MMKVManager.getLockMMKV().getBoolean(MMKVManager.KEY_LOCK_IS_FIRST_INSTALL, true)
     }
 
     fun isOverrideInstall(): Boolean {
         // With no stored code the stored value reads as 0, so any positive version code counts as
         // an override install until updateVersionCode runs.
-        return LibBuildConfig.META_VERSION_CODE > MMKVManager.getLockMMKV().getInt("key_lock_last_version_code", 0)
+        return LibBuildConfig.META_VERSION_CODE > MMKVManager.getLockMMKV().getInt(MMKVManager.KEY_LOCK_LAST_VERSION_CODE, 0)
     }
 
     fun setFirstInstall() {
-        MMKVManager.getLockMMKV().putBoolean("key_lock_is_first_install", false)
+        MMKVManager.getLockMMKV().putBoolean(MMKVManager.KEY_LOCK_IS_FIRST_INSTALL, false)
         updateVersionCode()
     }
 
     fun saveLocation(lat: String, lon: String) {
         val mmkv = MMKVManager.getLockMMKV()
-        mmkv.putString("key_lock_location_lat", lat)
-        mmkv.putString("key_lock_location_lon", lon)
+        mmkv.putString(MMKVManager.KEY_LOCK_LOCATION_LAT, lat)
+        mmkv.putString(MMKVManager.KEY_LOCK_LOCATION_LON, lon)
     }
 
     fun updateVersionCode() {
-        MMKVManager.getLockMMKV().putInt("key_lock_last_version_code", LibBuildConfig.META_VERSION_CODE)
+        MMKVManager.getLockMMKV().putInt(MMKVManager.KEY_LOCK_LAST_VERSION_CODE, LibBuildConfig.META_VERSION_CODE)
     }
 
     /**
@@ -124,8 +124,8 @@ object LockUtil {
     fun updateRequestCount(): Long {
         val mmkv = MMKVManager.getLockMMKV()
         // The counter starts at 0, so the first call returns 1.
-        val count = mmkv.getLong("key_lock_request_count", 0) + 1
-        mmkv.putLong("key_lock_request_count", count)
+        val count = mmkv.getLong(MMKVManager.KEY_LOCK_REQUEST_COUNT, 0) + 1
+        mmkv.putLong(MMKVManager.KEY_LOCK_REQUEST_COUNT, count)
         return count
     }
 

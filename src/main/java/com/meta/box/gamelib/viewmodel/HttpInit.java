@@ -338,7 +338,7 @@ public class HttpInit {
         //获取购买直播存储的数据
         MMKV buyLiveMMKV = MMKVManager.getBuyLiveMMKV();
         //获取从购买直播接口获取的数据
-        BuyLiveJudgeBean.BuyLiveData buyLiveData = buyLiveMMKV.decodeParcelable("buy_live_new_channel", BuyLiveJudgeBean.BuyLiveData.class, null);
+        BuyLiveJudgeBean.BuyLiveData buyLiveData = buyLiveMMKV.decodeParcelable(MMKVManager.BUY_LIVE_NEW_CHANNEL, BuyLiveJudgeBean.BuyLiveData.class, null);
 
         // buyLiveChannel is "" when nothing is stored under buy_live_new_channel or the stored
         // data has no channel name.
@@ -395,14 +395,14 @@ public class HttpInit {
         }
         putCommonParamsCheckNull(commonParams, "selfPackageName", LibBuildConfig.APP_PACKAGE_NAME);
 
-        commonParams.put("buy_live_time", buyLiveMMKV.getString("buy_live_time", ""));
-        commonParams.put("buy_live_count", buyLiveMMKV.getInt("buy_live_count", 0));
-        commonParams.put("buy_live_channel", buyLiveMMKV.getString("buy_live_channel", ""));
-        commonParams.put("buy_live_params", buyLiveMMKV.getString("buy_live_params", ""));
-        commonParams.put("buy_live_register_time", buyLiveMMKV.getString("buy_live_register_time", ""));
+        commonParams.put("buy_live_time", buyLiveMMKV.getString(MMKVManager.KEY_BUY_LIVE_TIME, ""));
+        commonParams.put("buy_live_count", buyLiveMMKV.getInt(MMKVManager.KEY_BUY_LIVE_COUNT, 0));
+        commonParams.put("buy_live_channel", buyLiveMMKV.getString(MMKVManager.KEY_BUY_LIVE_CHANNEL, ""));
+        commonParams.put("buy_live_params", buyLiveMMKV.getString(MMKVManager.KEY_BUY_LIVE_PARAMS, ""));
+        commonParams.put("buy_live_register_time", buyLiveMMKV.getString(MMKVManager.KEY_BUY_LIVE_REGISTER_TIME, ""));
         // -1 marks a day count that was never stored, as opposed to a real 0.
-        commonParams.put("buy_live_not_login_days", buyLiveMMKV.getInt("buy_live_not_login_days", -1));
-        commonParams.put("buy_live_login_days", buyLiveMMKV.getInt("buy_live_login_days", -1));
+        commonParams.put("buy_live_not_login_days", buyLiveMMKV.getInt(MMKVManager.BUY_LIVE_NOT_LOGIN_DAYS, -1));
+        commonParams.put("buy_live_login_days", buyLiveMMKV.getInt(MMKVManager.BUY_LIVE_LOGIN_DAYS, -1));
 
         MetaTeaParamsEntity metaTeaParamsEntity = AbTestConfigProvider.INSTANCE.getTeaParamsEntity();
         addTeaABTestParams(metaTeaParamsEntity, commonParams, skipABTestParam);
