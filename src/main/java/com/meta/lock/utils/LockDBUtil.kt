@@ -80,26 +80,26 @@ object LockDBUtil {
      */
     suspend fun initDefaultData() {
         val lockList = ArrayList<LockInfoEntity>()
-        lockList.add(LockInfoEntity(LockUtil.KEY_LOCK_SHOW_UPDATE, 0, "", -1L))
-        lockList.add(LockInfoEntity(LockUtil.KEY_LOCK_REAL_NAME, 0, "", -1L))
-        lockList.add(LockInfoEntity(LockUtil.KEY_LOCK_REAL_NAME_PLAY, 0, "", -1L))
-        lockList.add(LockInfoEntity(LockUtil.KEY_LOCK_NPS_URL, 0, "", -1L))
-        lockList.add(LockInfoEntity(LockUtil.KEY_LOCK_GAME_DETAIL, 0, "", -1L))
+        lockList.add(LockInfoEntity(LockUtil.KEY_LOCK_SHOW_UPDATE, LockInfoEntity.LOCK_REGION, "", -1L))
+        lockList.add(LockInfoEntity(LockUtil.KEY_LOCK_REAL_NAME, LockInfoEntity.LOCK_REGION, "", -1L))
+        lockList.add(LockInfoEntity(LockUtil.KEY_LOCK_REAL_NAME_PLAY, LockInfoEntity.LOCK_REGION, "", -1L))
+        lockList.add(LockInfoEntity(LockUtil.KEY_LOCK_NPS_URL, LockInfoEntity.LOCK_REGION, "", -1L))
+        lockList.add(LockInfoEntity(LockUtil.KEY_LOCK_GAME_DETAIL, LockInfoEntity.LOCK_REGION, "", -1L))
         // No fourth argument, so the constructor's default applies to this row.
-        lockList.add(LockInfoEntity(LockUtil.KEY_LOCK_YOUTHS_LIMIT, 0,
+        lockList.add(LockInfoEntity(LockUtil.KEY_LOCK_YOUTHS_LIMIT, LockInfoEntity.LOCK_REGION,
             ModulesMgr.get(IYouthsLimitApi::class.java).getDefaultConfigParams()))
 
-        // Bottom tabs start with status 0 when the setting value equals the market_package string,
-        // and with 1 otherwise.
+        // Bottom tabs start locked when the setting value equals the market_package string, and
+        // unlocked otherwise.
         val bottomLockKey = if (AppSettings.getSettingValue("") == LibApp.context.getString(com.meta.lock.R.string.market_package)) {
-            LockInfoEntity(LockUtil.KEY_LOCK_BOTTOM_TABS, 0, "", -1L)
+            LockInfoEntity(LockUtil.KEY_LOCK_BOTTOM_TABS, LockInfoEntity.LOCK_REGION, "", -1L)
         } else {
-            LockInfoEntity(LockUtil.KEY_LOCK_BOTTOM_TABS, 1, "", -1L)
+            LockInfoEntity(LockUtil.KEY_LOCK_BOTTOM_TABS, LockInfoEntity.LOCK_REGION_NONE, "", -1L)
         }
         lockList.add(bottomLockKey)
-        lockList.add(LockInfoEntity(LockUtil.KEY_LOCK_RANK_TAB, 0, "", -1L))
-        lockList.add(LockInfoEntity(LockUtil.KEY_LOCK_USER_ACTIVE, 0, "", -1L))
-        lockList.add(LockInfoEntity(LockUtil.KEY_LOCK_BOBTAIL, 0, "", -1L))
+        lockList.add(LockInfoEntity(LockUtil.KEY_LOCK_RANK_TAB, LockInfoEntity.LOCK_REGION, "", -1L))
+        lockList.add(LockInfoEntity(LockUtil.KEY_LOCK_USER_ACTIVE, LockInfoEntity.LOCK_REGION, "", -1L))
+        lockList.add(LockInfoEntity(LockUtil.KEY_LOCK_BOBTAIL, LockInfoEntity.LOCK_REGION, "", -1L))
 
         val lockDao = MetaDBHelper.lockInfoDao
         val insertLockEvent = ArrayList<LockEventInfo>()

@@ -142,9 +142,9 @@ object LockUtil {
     //将底部标签解锁信息写入文件，通过文件控制客户端锁
 
     fun unlockTabs(): Boolean {
-        // Status 1 and the other field values match the non-market bottom-tab default in
-        // LockDBUtil.
-        val lockInfoEntity = LockInfoEntity(KEY_LOCK_BOTTOM_TABS, 1, "", -1L)
+        // The unlocked status and the other field values match the non-market bottom-tab default
+        // in LockDBUtil.
+        val lockInfoEntity = LockInfoEntity(KEY_LOCK_BOTTOM_TABS, LockInfoEntity.LOCK_REGION_NONE, "", -1L)
         val lockInfoStr = Gson().toJson(lockInfoEntity)
 
         L.d("bottom_lock", "app内部解锁区：", lockInfoStr)
