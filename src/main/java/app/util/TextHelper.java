@@ -5,7 +5,6 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 
-import java.text.SimpleDateFormat;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -14,21 +13,6 @@ import java.util.regex.Pattern;
  * 1. 负责提供字符串处理的一些常用方法
  */
 public class TextHelper {
-
-    static {
-        new ThreadLocal<SimpleDateFormat>() {
-            @Override
-            public SimpleDateFormat initialValue() {
-                return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            }
-        };
-        new ThreadLocal<SimpleDateFormat>() {
-            @Override
-            public SimpleDateFormat initialValue() {
-                return new SimpleDateFormat("yyyy-MM-dd");
-            }
-        };
-    }
 
     /**
      * Colors only the first occurrence of highlightText. If it is absent, indexOf gives -1,
@@ -76,7 +60,7 @@ public class TextHelper {
         Matcher m = p.matcher(s);
         s = m.replaceAll("");
         int w = 0;
-        int p2 = 0;
+        int cutIndex = 0;
         for (int i = 0; i < s.length(); i++) {
             char c = s.charAt(i);
             // Characters below 128 count as width 1 and all others as 2.
@@ -87,11 +71,11 @@ public class TextHelper {
             }
             // 记录宽度达到门槛时的位置
             if (w == maxWidth || c >= 128 && w == maxWidth + 1) {
-                p2 = i;
+                cutIndex = i;
             }
         }
         if (w > maxWidth) {
-            return s.substring(0, p2) + "...";
+            return s.substring(0, cutIndex) + "...";
         }
 
         return s;
