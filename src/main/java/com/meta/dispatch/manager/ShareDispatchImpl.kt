@@ -113,8 +113,7 @@ object ShareDispatchImpl : DispatchImplement {
         GlobalScope.launch {
             when {
                 MetaKV.get.getBoolean(MMKVManager.KEY_FIRST_SHOW_RECOMMEND_GAME, false) -> {
-                    val scheme1 = Uri.parse(bean.info.scheme)
-                    goActivity(scheme1)
+                    goActivity(Uri.parse(bean.info.scheme))
                 }
                 else -> {
                     if (MetaDBHelper.metaAppInfoDao.countMyPlayed() == 0) {
@@ -122,8 +121,7 @@ object ShareDispatchImpl : DispatchImplement {
                         EventBus.getDefault().post(SuperRecommendEvent(gameId))
                     } else {
                         //正常情况下，按照以前的路由跳转
-                        val scheme1 = Uri.parse(bean.info.scheme)
-                        goActivity(scheme1)
+                        goActivity(Uri.parse(bean.info.scheme))
                     }
                 }
             }

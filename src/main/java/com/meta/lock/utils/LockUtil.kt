@@ -70,8 +70,7 @@ object LockUtil {
      */
     fun checkPermission(permissionList: List<String>): List<String> {
         val noPermission = ArrayList<String>()
-        val permissionList2 = convertPermission(permissionList)
-        permissionList2.forEach {
+        convertPermission(permissionList).forEach {
             if (ContextCompat.checkSelfPermission(LibApp.context, it) != PackageManager.PERMISSION_GRANTED) {
                 noPermission.add(it)
             }

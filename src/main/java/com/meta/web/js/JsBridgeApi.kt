@@ -89,20 +89,20 @@ class JsBridgeApi constructor(private val jsBridgeHelper: JsBridgeHelper) {
         try {
             // 根据js传过来的参数，获取type和parameter，然后根据type和parameter获取函数
             if (params.length() <= 0) {
-                val typesAndParameter = getMethod(JsBridgeApi::class.java, method)
-                result = if (typesAndParameter == null) {
+                val targetMethod = getMethod(JsBridgeApi::class.java, method)
+                result = if (targetMethod == null) {
                     return createErrorResult(404, "method '$method' not found")
                 } else {
-                    typesAndParameter.invoke(this).toString()
+                    targetMethod.invoke(this).toString()
                 }
             } else if (params.length() >= 1 && 5 >= params.length()) {
                 // 获取到types参数和parameters参数
                 val (types, parameters) = getTypesAndParameters(params)
-                val typesAndParameter = getMethod(JsBridgeApi::class.java, method, *types)
-                result = if (typesAndParameter == null) {
+                val targetMethod = getMethod(JsBridgeApi::class.java, method, *types)
+                result = if (targetMethod == null) {
                     return createErrorResult(404, "method '$method' not found")
                 } else {
-                    typesAndParameter.invoke(this, *parameters).toString()
+                    targetMethod.invoke(this, *parameters).toString()
                 }
             }
         } catch (e: Exception) {

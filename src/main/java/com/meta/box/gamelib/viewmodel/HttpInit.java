@@ -487,8 +487,7 @@ public class HttpInit {
             @Override
             public void onSuccess(SettingBean data) {
                 L.d("api_monitor", "获取monitor成功", data);
-                UrlMonitor monitor = UrlMonitor.INSTANCE;
-                monitor.apply(data.getData().getConfig(), new Random());
+                UrlMonitor.INSTANCE.apply(data.getData().getConfig(), new Random());
             }
 
             @Override
