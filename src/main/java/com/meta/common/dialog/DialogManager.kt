@@ -152,13 +152,12 @@ object DialogManager : OnDialogDismissListener, Application.ActivityLifecycleCal
     }
 
     /**
-     * Sorts by priority, highest first: 5 comes before 2. Both arguments must be DialogEntry, or
-     * the cast throws.
+     * Sorts by priority, highest first: 5 comes before 2.
      */
-    class PriorityComparator<T> : Comparator<T> {
-        override fun compare(first: T, second: T): Int {
+    class PriorityComparator : Comparator<DialogEntry> {
+        override fun compare(first: DialogEntry, second: DialogEntry): Int {
             //数字大优先级高，先show
-            return compareValues((second as DialogEntry).priority, (first as DialogEntry).priority)
+            return compareValues(second.priority, first.priority)
         }
 
     }
