@@ -134,12 +134,9 @@ object TEAInit {
 
     private fun setHeader() {
         val headerMap = HashMap<String, Any?>()
-        val env = LibBuildConfig.SERVER
-        headerMap["server"] = env
-        val versionCode = LibBuildConfig.META_VERSION_CODE
-        headerMap["app_version_code"] = versionCode
-        val channel = AppSettings.getChannel()
-        headerMap["sChannel"] = channel
+        headerMap["server"] = LibBuildConfig.SERVER
+        headerMap["app_version_code"] = LibBuildConfig.META_VERSION_CODE
+        headerMap["sChannel"] = AppSettings.getChannel()
         headerMap["spaceSize"] =
             ModulesMgr.get(IDeleteModule::class.java).spaceGrade
         if (AppSettings.isBytedanceChannel()) {
@@ -149,9 +146,7 @@ object TEAInit {
         // other fields still go out after a failure.
         val setHeaderInfoAction: () -> Unit = {
             try {
-                val metaCore = MetaCore.get()
-                val version = metaCore.version()
-                headerMap["kernel_version"] = version
+                headerMap["kernel_version"] = MetaCore.get().version()
             } catch (e: Throwable) {
                 e.printStackTrace()
 

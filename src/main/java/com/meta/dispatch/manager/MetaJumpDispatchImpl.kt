@@ -44,8 +44,7 @@ object MetaJumpDispatchImpl : DispatchImplement {
     override fun dispatchUri(uri: Uri) {
         try {
             val info = uri.getQueryParameter("info")
-            val json = Gson()
-            val infoBean = json.fromJson(info, InfoBean::class.java)
+            val infoBean = Gson().fromJson(info, InfoBean::class.java)
             jump(infoBean, uri.toString())
         } catch (e: Exception) {
             e.printStackTrace()

@@ -72,8 +72,7 @@ object MetaShareDispatchImpl : DispatchImplement {
         try {
             clickTime = ConvertUtil.parseLong(uri.getQueryParameter("clickTime") ?: "")
             val info = uri.getQueryParameter("info")
-            val json = Gson()
-            infoBean = json.fromJson(info, InfoBean::class.java)
+            infoBean = Gson().fromJson(info, InfoBean::class.java)
             getBindingRelationshipChain()
             infoBean?.let { jump(it, uri.toString()) }
         } catch (e: Exception) {
