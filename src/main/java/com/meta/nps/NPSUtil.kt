@@ -176,7 +176,7 @@ object NPSUtil : CoroutineScope {
         var url: String? = null
         // A URL is returned only when the lock entry is hit. Blank params or malformed JSON give
         // null, and a missing "url" key gives an empty string.
-        if (lockInfo != null && lockInfo.isHit == 1) {
+        if (lockInfo != null && lockInfo.isHit == LockInfoEntity.LOCK_REGION_NONE) {
             if (lockInfo.params.isBlank()) {
                 return null
             }
